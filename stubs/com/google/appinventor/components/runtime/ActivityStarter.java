@@ -1,0 +1,32 @@
+// Replacement of the component library subset that this app calls (stubs/, not the real library).
+package com.google.appinventor.components.runtime;
+
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * Starts another app's activity with the given action and data address.
+ */
+public class ActivityStarter extends NonVisibleComponent {
+  private String action = Intent.ACTION_MAIN;
+  private String dataUri = "";
+
+  public ActivityStarter(ComponentContainer container) {
+    super(container);
+  }
+
+  public void Action(String action) {
+    this.action = action;
+  }
+
+  public void DataUri(String dataUri) {
+    this.dataUri = dataUri;
+  }
+
+  public void StartActivity() {
+    Intent intent = new Intent(action);
+    if (!dataUri.isEmpty())
+      intent.setData(Uri.parse(dataUri));
+    form.startActivity(intent);
+  }
+}
