@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -60,10 +61,15 @@ public class AppDriver {
     return screens.isEmpty() ? null : (Form) screens.peek().get();
   }
 
-  /** The dialog up now, or null. */
+  /** The dialog up on the screen shown now, or null. */
   public AlertDialog dialog() {
     AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-    return dialog != null && dialog.isShowing() ? dialog : null;
+    if (dialog == null || !dialog.isShowing())
+      return null;
+    Context owner = dialog.getContext();
+    while (owner instanceof ContextWrapper && !(owner instanceof Activity))
+      owner = ((ContextWrapper) owner).getBaseContext();
+    return owner == screen() ? dialog : null;
   }
 
   /** The screen's component of that name, from its field. */

@@ -3,10 +3,13 @@ package com.fenrivex.Uttrakhand_GK_In_Hindi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+
+import android.content.Intent;
 
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
@@ -90,5 +93,62 @@ public class Screen2Test {
       assertEquals(3, e.number);
     }
     assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("sharek").readResolve()));
+  }
+
+  @Test
+  public void sharekSharesTheAppMessage() throws Exception {
+    app.tap("sharek");
+    Intent chooser = app.outside.get(0);
+    assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+    Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+    assertEquals(Intent.ACTION_SEND, send.getAction());
+    assertEquals("text/plain", send.getType());
+    assertEquals("Hey\u2026Download Now \u2018The Uttarakhand GK In Hindi\u2019 The Top Rated App of Uttarakhand GK in Hindi"
+        + " language\u2026https://play.google.com/store/apps/details?id=com.appauthor.Uttrakhand_GK_In_Hindi",
+        send.getStringExtra(Intent.EXTRA_TEXT));
+  }
+
+  @Test
+  public void facebAndStarOpenTheirAddresses() throws Exception {
+    app.tap("faceb");
+    app.tap("star");
+    assertEquals(Intent.ACTION_VIEW, app.outside.get(0).getAction());
+    assertEquals("https://profile.example/app-author", app.outside.get(0).getDataString());
+    assertEquals(Intent.ACTION_VIEW, app.outside.get(1).getAction());
+    assertEquals("https://play.google.com/store/apps/details?id=com.appauthor.Uttrakhand_GK_In_Hindi", app.outside.get(1).getDataString());
+  }
+
+  @Test
+  public void backAsksBeforeClosingTheApp() throws Exception {
+    app.tap("back");
+    assertTrue(app.describe().contains("dialog: Exit App - Do you want to exit the App?\n  buttons: [Yes, Cancel]\n"));
+    app.tap("Yes");
+    assertNull(app.screen());
+    assertTrue(screen.isFinishing());
+  }
+
+  @Test
+  public void anyOtherChoiceKeepsTheApp() throws Exception {
+    app.tap("back");
+    app.tap("Cancel");
+    assertSame(screen, app.screen());
+    assertFalse(screen.isFinishing());
+    assertNull(app.dialog());
+  }
+
+  @Test
+  public void aScreenThatIsNotThereEndsInTheErrorAlert() throws Exception {
+    app.tap("WIWIDH");
+    assertTrue(app.describe().contains("dialog: Screen Not Found - There is no screen named vivid in this app.\n  buttons: [End Application]\n"));
+    app.tap("End Application");
+    assertNull(app.screen());
+  }
+
+  @Test
+  public void backClosesAScreenWithoutABackPressedHandler() throws Exception {
+    app.tap("SHIKSHAN_SAMGRI");
+    assertTrue(app.screen() instanceof Screen3);
+    app.tap("back");
+    assertSame(screen, app.screen());
   }
 }

@@ -8,6 +8,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
@@ -210,6 +211,14 @@ public abstract class Form extends Activity implements Component, ComponentConta
     } else {
       frame.addView(layout);
     }
+  }
+
+  /**
+   * 1 puts the components on the left, 2 on the right, 3 in the centre.
+   */
+  public void AlignHorizontal(int alignment) {
+    int[] gravities = { Gravity.START, Gravity.START, Gravity.END, Gravity.CENTER_HORIZONTAL };
+    layout.setGravity(gravities[alignment]);
   }
 
   public void ShowStatusBar(boolean show) {

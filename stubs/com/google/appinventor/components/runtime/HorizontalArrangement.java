@@ -1,13 +1,12 @@
 // Replacement of the component library subset that this app calls (stubs/, not the real library).
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 /**
- * Lays its components out in a row. AlignHorizontal 1 is left, 2 right, 3 centre.
+ * Lays its components out in a row.
  */
 public class HorizontalArrangement extends AndroidViewComponent implements ComponentContainer {
   private final LinearLayout layout;
@@ -32,11 +31,6 @@ public class HorizontalArrangement extends AndroidViewComponent implements Compo
   @Override
   public void $add(AndroidViewComponent component) {
     layout.addView(component.getView(), new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  public void AlignHorizontal(int alignment) {
-    int[] gravities = { Gravity.START, Gravity.START, Gravity.END, Gravity.CENTER_HORIZONTAL };
-    layout.setGravity(gravities[alignment]);
   }
 
   public void BackgroundColor(int color) {
