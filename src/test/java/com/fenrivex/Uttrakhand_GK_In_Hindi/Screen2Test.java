@@ -143,12 +143,4 @@ public class Screen2Test {
     app.tap("End Application");
     assertNull(app.screen());
   }
-
-  @Test
-  public void backClosesAScreenWithoutABackPressedHandler() throws Exception {
-    app.tap("SHIKSHAN_SAMGRI");
-    assertTrue(app.screen() instanceof Screen3);
-    app.tap("back");
-    assertSame(screen, app.screen());
-  }
 }

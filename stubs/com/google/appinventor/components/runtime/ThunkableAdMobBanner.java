@@ -1,5 +1,6 @@
 // Stand-in for an ad banner (stubs/): no ad service is reached. It takes its properties, and
-// LoadAd reports AdLoaded at once so the screen's own handlers run. Until then it is not shown.
+// LoadAd shows it and reports AdLoaded at once so the screen's own handlers run. Until an ad has
+// loaded there is nothing to show.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -30,6 +31,7 @@ public class ThunkableAdMobBanner extends AndroidViewComponent {
   }
 
   public void LoadAd() {
+    view.setVisibility(View.VISIBLE);
     EventDispatcher.dispatchEvent(this, "AdLoaded");
   }
 }
