@@ -84,6 +84,9 @@ public class ModuleMethod extends Procedure {
     return super.applyN(args);
   }
 
+  /**
+   * Redeclared here so that ModuleBody, in this package, can report a call of the wrong count.
+   */
   @Override
   protected IllegalArgumentException wrongCount(int count) {
     return super.wrongCount(count);
