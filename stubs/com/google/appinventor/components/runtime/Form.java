@@ -36,8 +36,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private ScrollView scroller;
   private LinearLayout layout;
   private String aboutScreen = "";
-  private String appName = "";
-  private String sizing = "";
   private String openScreenAnimation = "default";
   private String closeScreenAnimation = "default";
 
@@ -168,12 +166,16 @@ public abstract class Form extends Activity implements Component, ComponentConta
     return aboutScreen;
   }
 
+  /**
+   * The app's name is its launcher label, fixed in the manifest; nothing changes at run time.
+   */
   public void AppName(String name) {
-    appName = name;
   }
 
+  /**
+   * Components are laid out at the screen's own density, whichever sizing is named.
+   */
   public void Sizing(String mode) {
-    sizing = mode;
   }
 
   public void OpenScreenAnimation(String animation) {
