@@ -215,8 +215,7 @@ public class current$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12:
-      if (!(value instanceof current))
-        break;
+      // processException takes any Object, so every argument is accepted.
       context.value1 = value;
       context.proc = method;
       context.pc = 1;
@@ -293,19 +292,19 @@ public class current$frame extends ModuleBody
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     }
-    // Both selectors 8 and 13 reach here only for 13. Each argument is checked in order, and the
-    // first one that fails returns its own code, -786431 through -786428 for positions 1 to 4. So
-    // a caller can tell which argument was rejected.
-    if (!(value1 instanceof current))
+    // Both selectors 8 and 13 reach here only for 13. Each argument is checked in order against
+    // the type apply4 casts it to, and the first one that fails returns its own code, -786431
+    // through -786428 for positions 1 to 4. So a caller can tell which argument was rejected.
+    if (!(value1 instanceof Component))
       return -786431;
     context.value1 = value1;
-    if (!(value2 instanceof Component))
+    if (!(value2 instanceof String))
       return -786430;
     context.value2 = value2;
     if (!(value3 instanceof String))
       return -786429;
     context.value3 = value3;
-    if (!(value4 instanceof String))
+    if (!(value4 instanceof Object[]))
       return -786428;
     context.value4 = value4;
     context.proc = method;

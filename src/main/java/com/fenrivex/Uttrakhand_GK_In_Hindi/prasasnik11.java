@@ -3371,7 +3371,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, leftProperty, leftValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, hintProperty, "Hint for TextBox28", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, textProperty , "38-\tराज्य विधानसभा में कितनी सीटें अनुसूचित जाति के लिये आरक्षित हैं- 2", textCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, textProperty , "38-\tराज्य विधानसभा में कितनी सीटें अनुसूचित जनजाति के लिये आरक्षित हैं- 2", textCoercion);
 		  return runtime.setAndCoerceProperty$Ex(textBox28Symbol, dimensionProperty, textBox28Width, defaultCoercion);
 	}
 	
@@ -3386,7 +3386,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, leftProperty, leftValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, hintProperty, "Hint for TextBox28", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, textProperty , "38-\tराज्य विधानसभा में कितनी सीटें अनुसूचित जाति के लिये आरक्षित हैं- 2", textCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, textProperty , "38-\tराज्य विधानसभा में कितनी सीटें अनुसूचित जनजाति के लिये आरक्षित हैं- 2", textCoercion);
 		  return runtime.setAndCoerceProperty$Ex(textBox28Symbol, dimensionProperty, textBox28Width, defaultCoercion);
 	}
 	

@@ -35,6 +35,7 @@ public class Prasasnik11Test {
     Map<String, String> boxes = Temple11Test.textBoxes(app);
     assertEquals(64, boxes.size());
     assertEquals("1-\tउत्तराखण्ड राज्य का गठन कब हुआ- 9 नवम्बर 2000", boxes.get("TextBox1"));
+    assertTrue(boxes.containsValue("38-\tराज्य विधानसभा में कितनी सीटें अनुसूचित जनजाति के लिये आरक्षित हैं- 2"));
     assertEquals("64-  परिसीमन के बाद राज्य में विधान सभा की कुल सीटें हैं- 71(70 निर्वाचित व 1 मनोनीत)", boxes.get("TextBox64"));
     for (String name : boxes.keySet())
       assertFalse(name, ((TextBox) app.component(name)).Enabled());
