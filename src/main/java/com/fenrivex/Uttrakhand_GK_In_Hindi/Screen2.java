@@ -528,14 +528,14 @@ public class Screen2 extends Form implements Runnable {
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen2.arrangement15Name, Screen2.heightProperty, Screen2.arrangement15HeightValue, Screen2.numberCoercionType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.arrangement15Name, Screen2.widthProperty, Screen2.automaticValue, Screen2.numberCoercionType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.arrangement15Name, Screen2.widthProperty, Screen2.fillParentValue, Screen2.numberCoercionType);
   }
 
   static Object arrangement15CompiledProps()
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(Screen2.arrangement15Name, Screen2.heightProperty, Screen2.arrangement15HeightValue, Screen2.numberCoercionType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.arrangement15Name, Screen2.widthProperty, Screen2.automaticValue, Screen2.numberCoercionType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.arrangement15Name, Screen2.widthProperty, Screen2.fillParentValue, Screen2.numberCoercionType);
   }
 
   /**
@@ -856,7 +856,7 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen2.arrangement14Name, Screen2.backgroundColorProperty, Screen2.arrangement14BackgroundColorValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.arrangement14Name, Screen2.heightProperty, Screen2.arrangement14HeightValue, Screen2.numberCoercionType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.arrangement14Name, Screen2.widthProperty, Screen2.automaticValue, Screen2.numberCoercionType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.arrangement14Name, Screen2.widthProperty, Screen2.fillParentValue, Screen2.numberCoercionType);
   }
 
   static Object arrangement14CompiledProps()
@@ -864,7 +864,7 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(Screen2.arrangement14Name, Screen2.backgroundColorProperty, Screen2.arrangement14BackgroundColorValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.arrangement14Name, Screen2.heightProperty, Screen2.arrangement14HeightValue, Screen2.numberCoercionType);
-    return runtime.setAndCoerceProperty$Ex(Screen2.arrangement14Name, Screen2.widthProperty, Screen2.automaticValue, Screen2.numberCoercionType);
+    return runtime.setAndCoerceProperty$Ex(Screen2.arrangement14Name, Screen2.widthProperty, Screen2.fillParentValue, Screen2.numberCoercionType);
   }
 
   /**
@@ -1256,7 +1256,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol adUnitIdProperty;
   static final FString adMobBanner1ReplType = new FString(("com.google.appinventor.components.runtime.ThunkableAdMobBanner"));
   static final FString arrangement15CompiledType = new FString(("com.google.appinventor.components.runtime.HorizontalArrangement"));
-  static final IntNum automaticValue = IntNum.make(-2);
+  static final IntNum fillParentValue = IntNum.make(-2);
   static final SimpleSymbol widthProperty;
   static final IntNum arrangement15HeightValue = IntNum.make(-1010);
   static final SimpleSymbol heightProperty;
