@@ -874,7 +874,7 @@ public class Screen2 extends Form implements Runnable {
   static Object sharekReplProps()
   throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.backgroundColorProperty, Screen2.sharekBackgroundColorValueNum, Screen2.numberCoercionType);
+    runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.backgroundColorProperty, Screen2.sharekBackgroundColorValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.fontSizeProperty, Screen2.iconFontSizeValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", Screen2.stringCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.heightProperty, Screen2.sharekHeightValue, Screen2.numberCoercionType);
@@ -885,7 +885,7 @@ public class Screen2 extends Form implements Runnable {
   static Object sharekCompiledProps()
   throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.backgroundColorProperty, Screen2.sharekBackgroundColorValueNum, Screen2.numberCoercionType);
+    runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.backgroundColorProperty, Screen2.sharekBackgroundColorValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.fontSizeProperty, Screen2.iconFontSizeValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.fontTypefaceImportProperty, "MaterialIcons-Regular.ttf", Screen2.stringCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.sharekName, Screen2.heightProperty, Screen2.sharekHeightValue, Screen2.numberCoercionType);
@@ -911,7 +911,7 @@ public class Screen2 extends Form implements Runnable {
   static Object facebReplProps()
   throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.backgroundColorProperty, Screen2.facebBackgroundColorValueNum, Screen2.numberCoercionType);
+    runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.backgroundColorProperty, Screen2.facebBackgroundColorValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.fontSizeProperty, Screen2.facebFontSizeValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.fontTypefaceImportProperty, "SocialCirclesv1.1.otf", Screen2.stringCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.widthProperty, Screen2.facebWidthValue, Screen2.numberCoercionType);
@@ -921,7 +921,7 @@ public class Screen2 extends Form implements Runnable {
   static Object facebCompiledProps()
   throws Throwable
   {
-    runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.backgroundColorProperty, Screen2.facebBackgroundColorValueNum, Screen2.numberCoercionType);
+    runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.backgroundColorProperty, Screen2.facebBackgroundColorValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.fontSizeProperty, Screen2.facebFontSizeValue, Screen2.numberCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.fontTypefaceImportProperty, "SocialCirclesv1.1.otf", Screen2.stringCoercionType);
     runtime.setAndCoerceProperty$Ex(Screen2.facebName, Screen2.widthProperty, Screen2.facebWidthValue, Screen2.numberCoercionType);
@@ -1141,7 +1141,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString facebCompiledType = new FString(("com.google.appinventor.components.runtime.Button"));
   static final IntNum facebWidthValue = IntNum.make(-1020);
   static final IntNum facebFontSizeValue = IntNum.make(60);
-  static final IntNum facebBackgroundColorValueNum = IntNum.make(new int[] {-16738680, 0});
+  static final IntNum facebBackgroundColorValue = IntNum.make(new int[] {-16738680, 0});
   static final SimpleSymbol facebName;
   static final FString facebReplType = new FString(("com.google.appinventor.components.runtime.Button"));
   static final SimpleSymbol sharekClickSymbol;
@@ -1155,7 +1155,7 @@ public class Screen2 extends Form implements Runnable {
    * Shared font size of the sharek, star, email and info icon buttons.
    */
   static final IntNum iconFontSizeValue = IntNum.make(40);
-  static final IntNum sharekBackgroundColorValueNum = IntNum.make(new int[] {-16738680, 0});
+  static final IntNum sharekBackgroundColorValue = IntNum.make(new int[] {-16738680, 0});
   static final SimpleSymbol sharekName;
   static final FString sharekReplType = new FString(("com.google.appinventor.components.runtime.Button"));
   static final FString arrangement14CompiledType = new FString(("com.google.appinventor.components.runtime.HorizontalArrangement"));
