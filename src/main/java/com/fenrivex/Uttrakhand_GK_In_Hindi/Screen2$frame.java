@@ -24,7 +24,6 @@ public class Screen2$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    Screen2 form;
     switch (method.selector)
     {
     default:
@@ -32,8 +31,7 @@ public class Screen2$frame extends ModuleBody
     case 15: return Screen2.nullValueBody();
     case 16:
       // Selector 16 runs $define for its side effects and reports no value.
-      form = this.$main;
-      form.$define();
+      this.$main.$define();
       // Values.empty is the result returned by calls that produce nothing.
       return Values.empty;
     case 17: return Screen2.screenPropsBody();
@@ -426,7 +424,6 @@ public class Screen2$frame extends ModuleBody
     }
     // Selector 13 unpacks four typed arguments before dispatching. A failed cast reports the
     // position of the offending argument.
-    Screen2 form = this.$main;
     Component component;
     try {
       component = (Component) value1;
@@ -452,6 +449,6 @@ public class Screen2$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, value4);
     }
     // The primitive result is boxed as Boolean.TRUE or Boolean.FALSE.
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }

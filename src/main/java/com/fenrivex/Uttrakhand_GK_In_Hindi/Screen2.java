@@ -166,7 +166,7 @@ public class Screen2 extends Form implements Runnable {
    * name replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol $name, Object $value) {
-    androidLogForm(Format.formatToString((int) 0, "Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value));
     this.form$Mnenvironment.put($name, $value);
   }
 
@@ -213,7 +213,7 @@ public class Screen2 extends Form implements Runnable {
    * Global variables live in their own environment, separate from components and handlers.
    */
   public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-    androidLogForm(Format.formatToString((int) 0, "Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value));
     this.global$Mnvar$Mnenvironment.put($name, $value);
   }
 
