@@ -349,10 +349,10 @@ public class Screen2 extends Form implements Runnable {
       // as stored, newest first, which is the reverse of the order run() queued them.
       for (; registerEventForDelegation$bindings != LList.Empty; registerEventForDelegation$bindings = ((Pair)registerEventForDelegation$bindings).getCdr()) {
           Object e$Mninfo = ((Pair) registerEventForDelegation$bindings).getCar();
-          Object registerEventForDelegation$intdefgen$ = lists.car.apply1(e$Mninfo);
-          String componentName = (registerEventForDelegation$intdefgen$==null)?null:registerEventForDelegation$intdefgen$.toString();
-          Object registerEventForDelegation$intdefgen$Ha = lists.cdr.apply1(e$Mninfo);
-          EventDispatcher.registerEventForDelegation(this, componentName, ((registerEventForDelegation$intdefgen$Ha==null)?null:registerEventForDelegation$intdefgen$Ha.toString()));
+          Object componentSymbol = lists.car.apply1(e$Mninfo);
+          String componentName = (componentSymbol==null)?null:componentSymbol.toString();
+          Object eventSymbol = lists.cdr.apply1(e$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, componentName, ((eventSymbol==null)?null:eventSymbol.toString()));
 
       }
       try {
@@ -1444,12 +1444,11 @@ public class Screen2 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module is run before its procedures and its REPL flag are used below.
-    Object x = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      Runnable xRun = (Runnable)x;
-      xRun.run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-      throw new WrongType(e,"java.lang.Runnable.run()",1,x);
+      throw new WrongType(e,"java.lang.Runnable.run()",1,runtimeModule);
     }
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the screen, e.g. "Screen2" and "Screen2-global-vars".
@@ -1465,12 +1464,11 @@ public class Screen2 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object y = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      Runnable yRun1 = (Runnable)y;
-      yRun1.run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-      throw new WrongType(e,"java.lang.Runnable.run()",1,y);
+      throw new WrongType(e,"java.lang.Runnable.run()",1,runtimeModule);
     }
     // In the REPL the screen properties are applied now. Otherwise they are wrapped in a promise
     // that $define forces after globals and before components, so the same list of values exists
