@@ -186,12 +186,7 @@ public class Screen2 extends Form implements Runnable {
    * is unbound, so callers cannot tell those two cases apart.
    */
   public Object lookupInFormEnvironment(Symbol $name, Object default$Mnvalue) {
-    boolean $cond1 = (this.form$Mnenvironment == null);
-    boolean $cond2 = (!($cond1));
-    Object ref;
-    if ($cond2) ref = ((this.form$Mnenvironment.isBound($name))?Boolean.TRUE:Boolean.FALSE);
-    else ref = Boolean.FALSE;
-    if ($cond2 && !(ref == Boolean.FALSE)) return this.form$Mnenvironment.get($name);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name)) return this.form$Mnenvironment.get($name);
     else  {
       return default$Mnvalue;
     }
