@@ -615,8 +615,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // Opens the screen named "Screen3". The name must match a screen of the app exactly, and
     // shikshanLocation types the single argument as text.
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen2.shikshanLocation, "open another screen");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Screen2.shikshanLocation, "open another screen");
   }
 
   public final ModuleMethod SHIKSHAN_SAMGRI$Click;
@@ -672,8 +671,7 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Opens the screen named "vivid". The name must match a screen of the app exactly.
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vivid"), Screen2.wiwidhLocation, "open another screen");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("vivid"), Screen2.wiwidhLocation, "open another screen");
   }
 
   public final ModuleMethod WIWIDH$Click;
@@ -773,8 +771,7 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Opens the screen named "current". The name must match a screen of the app exactly.
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("current"), Screen2.currentLocation, "open another screen");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("current"), Screen2.currentLocation, "open another screen");
   }
 
   public final ModuleMethod current$Click;
@@ -828,8 +825,7 @@ public class Screen2 extends Form implements Runnable {
   throws Throwable
   {
     runtime.setThisForm();
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("current"), Screen2.newVacansisLocation, "open another screen");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("current"), Screen2.newVacansisLocation, "open another screen");
   }
 
   public final ModuleMethod new_vacansis$Click;
@@ -1017,8 +1013,7 @@ public class Screen2 extends Form implements Runnable {
   {
     runtime.setThisForm();
     // Opens the screen named "hamare2". The name must match a screen of the app exactly.
-    Object res = runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hamare2"), Screen2.infoLocation, "open another screen");
-    return res;
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("hamare2"), Screen2.infoLocation, "open another screen");
   }
 
   public final ModuleMethod info$Click;
