@@ -633,7 +633,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same property set as SHIKSHAN_SAMGRI apart from colours, size and text. wiwidhCompiledProps
+   * Same property set as SHIKSHAN_SAMGRI apart from background colour and text. wiwidhCompiledProps
    * must match it.
    */
   static Object wiwidhReplProps()
