@@ -24,7 +24,6 @@ public class Screen3$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    Screen3 form;
     switch (method.selector)
     {
     default:
@@ -32,8 +31,7 @@ public class Screen3$frame extends ModuleBody
     case 15: return Screen3.nullValue();
     case 16:
       // Selector 16 runs $define for its side effects and reports no value.
-      form = this.$main;
-      form.$define();
+      this.$main.$define();
       // Values.empty is the result returned by calls that produce nothing.
       return Values.empty;
     case 17: return Screen3.screenPropertiesBody();
@@ -434,7 +432,6 @@ public class Screen3$frame extends ModuleBody
     }
     // Selector 13 unpacks four typed arguments before dispatching. A failed cast reports the
     // position of the offending argument.
-    Screen3 form = this.$main;
     Component component;
     try {
       component = (Component) value1;
@@ -460,6 +457,6 @@ public class Screen3$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, value4);
     }
     // The primitive result is boxed as Boolean.TRUE or Boolean.FALSE.
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
