@@ -28,7 +28,7 @@ public class Screen3$frame extends ModuleBody
     {
     default:
       return super.apply0(method);
-    case 15: return Screen3.nullValue();
+    case 15: return Screen3.nullValueBody();
     case 16:
       // Selector 16 runs $define for its side effects and reports no value.
       this.$main.$define();

@@ -2018,7 +2018,7 @@ public class Screen3 extends Form implements Runnable {
     /**
      * Body behind nullValueThunk, whose result is what *the-null-value* is bound to.
      */
-    static Object nullValue() {
+    static Object nullValueBody() {
         return null;
     }
 
