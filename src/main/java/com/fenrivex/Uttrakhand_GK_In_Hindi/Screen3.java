@@ -1751,20 +1751,9 @@ public class Screen3 extends Form implements Runnable {
      * the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // The symbol is only looked up when the form environment exists
-        int environmentFlag;
-        // Worked values: a null environment gives 1, which becomes 2 after the increment, and 2 &
-        // 1 is 0. A present environment gives 0, then 1, and 1 & 1 is 1.
-        if (form$Mnenvironment == null) {
-            environmentFlag = 1;
-        } else {
-            environmentFlag = 0;
-        }
-        environmentFlag++;
-        boolean hasEnvironment = (environmentFlag & 1) != 0;
         // With no environment, isBound is never called, so a null environment yields the default
         // instead of failing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
