@@ -1838,11 +1838,11 @@ public class Screen3 extends Form implements Runnable {
         boolean handled = false;
         // The registered name is turned into a symbol so it matches the keys put into the form
         // environment.
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // Identity check. An event from a different object that carries the same registered
             // name is ignored.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 // The handler is found under the full event name, for example the one stored as
                 // prasasnik_dhancha$Click.
                 Object handler = lookupHandler(registeredComponentName, eventName);
