@@ -108,7 +108,6 @@ public class Screen3$frame extends ModuleBody
     // These selectors belong to procedures of another arity. Here they fall through to ModuleBody
     // like any unknown selector.
     case 1:
-    case 4:
     case 5:
     case 10:
     case 11:
@@ -159,7 +158,6 @@ public class Screen3$frame extends ModuleBody
     switch (method.selector)
     {
     case 2:
-    case 4:
     case 6:
     case 7:
     case 8:
@@ -283,7 +281,6 @@ public class Screen3$frame extends ModuleBody
     switch (method.selector)
     {
     case 2:
-    case 4:
     case 6:
     case 7:
     case 8:
