@@ -410,11 +410,11 @@ public class Screen3 extends Form implements Runnable {
     public LList global$Mnvars$Mnto$Mncreate;
 
     // Form component declarations
-    public Button jaati_janjati;
     /**
      * $define assigns these fields by name through SlotSet. Each field name must equal its
      * component's name symbol exactly, or creation fails.
      */
+    public Button jaati_janjati;
     public Button mele;
     public Button nadi;
     public Button nagron_ke_naam_wa_up_naam;
@@ -726,7 +726,7 @@ public class Screen3 extends Form implements Runnable {
         }
     }
 
-    // Initializes the form environments and builds the components of this screen
+    // Initializes the form environments and declares the screen's properties, components and events
     public final void run(CallContext $ctx) throws Throwable {
         // Values written here go to the caller's consumer. The no-argument run() swaps in
         // VoidConsumer, so when it is the caller they are dropped.
@@ -807,8 +807,8 @@ public class Screen3 extends Form implements Runnable {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "AdMob_Banner1", "AdLoaded");
         else
             addToEvents(adMobBanner1Name, adLoadedEvent);
-        // From here on each button is queued right after its own arrangement, and its Click
-        // handler is bound and registered straight after it.
+        // From here on each button but the first follows an empty arrangement that spaces it from
+        // the one above, and its Click handler is bound and registered straight after it.
         prasasnik_dhancha = null;
 
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
