@@ -1894,10 +1894,9 @@ public class Screen3 extends Form implements Runnable {
             // Binding the screen first lets every component whose container is screenName find its
             // container during creation.
             addToFormEnvironment(screenName, this);
-            LList events = events$Mnto$Mnregister;
             Pair eventPair;
             // This list is walked as stored, newest first. It is not reversed like the others.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 eventPair = (Pair) rest;
                 Object event$Mninfo = eventPair.getCar();
                 Object componentName = lists.car.apply1(event$Mninfo);
@@ -1983,9 +1982,8 @@ public class Screen3 extends Form implements Runnable {
      * argument must be a Symbol, or the cast fails.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         // Names are prepended while walking, then reversed in place below, so the output keeps
         // argument order.
         while (rest != LList.Empty) {
