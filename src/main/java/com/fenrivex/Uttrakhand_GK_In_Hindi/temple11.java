@@ -1279,11 +1279,11 @@ public class temple11 extends Form implements Runnable {
   static final SimpleSymbol initializeEventSymbol;
   static final SimpleSymbol adMobBanner2Component;
   static final SimpleSymbol adMobBanner1Component;
-  static final SimpleSymbol aboutScreenSymbol;
+  static final SimpleSymbol aboutScreenProp;
   static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol adMobInterstitial1Component;
   static final SimpleSymbol numberTypeCode;
-  static final IntNum themeColorValue;
+  static final IntNum titleBarColorValue;
   static final SimpleSymbol titleBarColorProp;
   static final SimpleSymbol titleProp;
   static final SimpleSymbol sizingProp;
@@ -1297,7 +1297,7 @@ public class temple11 extends Form implements Runnable {
   static final SimpleSymbol appNameProp;
   static final SimpleSymbol nullValueSymbol;
   static final SimpleSymbol getMessageSymbol;
-  static final SimpleSymbol screen1Component;
+  static final SimpleSymbol formNameSymbol;
 
   /**
    * The numbers under which run(CallContext) reads the constants: LitN is the constant that the
@@ -2382,51 +2382,27 @@ public class temple11 extends Form implements Runnable {
 
     static final SimpleSymbol AdMobBanner1Component;
 
-    static final SimpleSymbol AboutProp;
-
     static final SimpleSymbol LoadMethod;
-
-    static final IntNum ThemeColorValue;
-
-    static final SimpleSymbol ThemeColorProp;
-
-    static final SimpleSymbol TitleProp;
-
-    static final SimpleSymbol SizingProp;
-
-    static final SimpleSymbol ShowStatusBarProp;
 
     static final SimpleSymbol BooleanTypeCode;
 
-    static final SimpleSymbol ShowTitleProp;
-
-    static final SimpleSymbol AccentColorProp;
-
-    static final SimpleSymbol IconProp;
-
-    static final SimpleSymbol BackgroundImageProp;
-
     static final SimpleSymbol StringTypeCode;
-
-    static final SimpleSymbol AppNameProp;
-
-    static final SimpleSymbol Screen1Component;
 
     /**
      * Applies the screen-level settings. Each call coerces its value to the given type code before
-     * setting it. The method returns the result of the last write, the theme colour.
+     * setting it. The method returns the result of the last write, the title bar colour.
      */
     static Object setScreenProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Screen1Component, AppNameProp, "Uttrakhand_GK_In_Hindi", StringTypeCode);
-        runtime.setAndCoerceProperty$Ex(Screen1Component, BackgroundImageProp, "blue-gradient.jpg", StringTypeCode);
-        runtime.setAndCoerceProperty$Ex(Screen1Component, IconProp, "none", StringTypeCode);
-        runtime.setAndCoerceProperty$Ex(Screen1Component, AccentColorProp, "none", StringTypeCode);
-        // The title bar stays visible while the status bar is hidden.
-        runtime.setAndCoerceProperty$Ex(Screen1Component, ShowTitleProp, Boolean.TRUE, BooleanTypeCode);
-        runtime.setAndCoerceProperty$Ex(Screen1Component, ShowStatusBarProp, Boolean.FALSE, BooleanTypeCode);
-        runtime.setAndCoerceProperty$Ex(Screen1Component, SizingProp, "Responsive", StringTypeCode);
-        runtime.setAndCoerceProperty$Ex(Screen1Component, TitleProp, "मन्दिर/आश्रम", StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(Screen1Component, ThemeColorProp, temple11.ThemeColorValue, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, appNameProp, "Uttrakhand_GK_In_Hindi", StringTypeCode);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, backgroundImageProp, "blue-gradient.jpg", StringTypeCode);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, closeScreenAnimationProp, "none", StringTypeCode);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, openScreenAnimationProp, "none", StringTypeCode);
+        // The screen scrolls, and the status bar is hidden.
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, scrollableProp, Boolean.TRUE, BooleanTypeCode);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, showStatusBarProp, Boolean.FALSE, BooleanTypeCode);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, sizingProp, "Responsive", StringTypeCode);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, titleProp, "मन्दिर/आश्रम", StringTypeCode);
+        return runtime.setAndCoerceProperty$Ex(formNameSymbol, titleBarColorProp, titleBarColorValue, NumberTypeCode);
     }
 
     /**
@@ -2438,7 +2414,7 @@ public class temple11 extends Form implements Runnable {
         // The same LoadMethod symbol is called on the interstitial and on both banners. Each
         // call passes two empty lists: no arguments and no argument types.
         runtime.callComponentMethod(adMobInterstitial1Component, LoadMethod, LList.Empty, LList.Empty);
-        runtime.setAndCoerceProperty$Ex(Screen1Component, AboutProp, "This Android App is invented &developed by Alex Rowan. Email us at \u201ccontact@mail.example\u201d For suggestion &more information.<!--", StringTypeCode);
+        runtime.setAndCoerceProperty$Ex(formNameSymbol, aboutScreenProp, "This Android App is invented &developed by Alex Rowan. Email us at \u201ccontact@mail.example\u201d For suggestion &more information.<!--", StringTypeCode);
         runtime.callComponentMethod(AdMobBanner1Component, LoadMethod, LList.Empty, LList.Empty);
         // The second banner's call is last, and its result is what this handler returns.
         return runtime.callComponentMethod(adMobBanner2Component, LoadMethod, LList.Empty, LList.Empty);
@@ -6501,9 +6477,7 @@ public class temple11 extends Form implements Runnable {
    static final SimpleSymbol WidthProperty;
    static final SimpleSymbol AdMobBanner2Component;
    static final SimpleSymbol AdMobBannerComponent;
-   static final SimpleSymbol GlobalVarSymbol;
    static final SimpleSymbol messageSymbol;
-   static final SimpleSymbol FormNameSymbol;
 
    /**
     * Applies TextBox102's fixed properties: shared size and width, Enabled false, multi-line, a
@@ -6782,7 +6756,7 @@ public class temple11 extends Form implements Runnable {
             this.processException(exception);
          }
          temple11 = this;
-         this.addToFormEnvironment(FormNameSymbol, this);
+         this.addToFormEnvironment(formNameSymbol, this);
 
          Pair eventPair;
          // This list is never reversed, so events are registered newest-first, the opposite of the
@@ -6799,7 +6773,7 @@ public class temple11 extends Form implements Runnable {
          try {
             // Added after run(), so after the reverse below this variable's value thunk is
             // evaluated last, once every earlier global is bound.
-            this.addToGlobalVars(GlobalVarSymbol, globalVarInitializer);
+            this.addToGlobalVars(nullValueSymbol, globalVarInitializer);
             // addToGlobalVars and the other addTo methods prepend. Reversing restores the order in
             // which entries were added.
             LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -6998,7 +6972,7 @@ public class temple11 extends Form implements Runnable {
 
       // Same two-word pattern as the TextBox71 block, giving 4294967295 again. Every tempArrayN in
       // this initializer is a new local array filled the same way, apart from the one used for
-      // themeColorValue.
+      // titleBarColorValue.
       int[] tempArray1 = new int[2];
       tempArray1[0] = -1;
       // Same value as textBox71TopValue. The text boxes are not in numeric order by suffix, so
@@ -8378,7 +8352,7 @@ public class temple11 extends Form implements Runnable {
       // the dollar sign.
       initializeMethod = (SimpleSymbol) (new SimpleSymbol("Initialize")).readResolve();
 
-      // The prefix "temple11" must equal the text of screen1Component. Renaming the screen means
+      // The prefix "temple11" must equal the text of formNameSymbol. Renaming the screen means
       // changing both symbols, or the Initialize event name no longer matches the screen name.
       initializeEventSymbol = (SimpleSymbol) (new SimpleSymbol("temple11$Initialize")).readResolve();
 
@@ -8389,7 +8363,7 @@ public class temple11 extends Form implements Runnable {
       adMobBanner1Component = (SimpleSymbol) (new SimpleSymbol("AdMob_Banner1")).readResolve();
 
       // Symbol named "AboutScreen". Its text must match exactly where it is used.
-      aboutScreenSymbol = (SimpleSymbol) (new SimpleSymbol("AboutScreen")).readResolve();
+      aboutScreenProp = (SimpleSymbol) (new SimpleSymbol("AboutScreen")).readResolve();
 
       // Method name symbol "LoadAd". Case matters for the lookup.
       loadAdMethod = (SimpleSymbol) (new SimpleSymbol("LoadAd")).readResolve();
@@ -8406,7 +8380,7 @@ public class temple11 extends Form implements Runnable {
       // positive. This is the only two-word value here whose low word is not -1.
       int[] tempArray108 = new int[2];
       tempArray108[0] = -16738680;
-      themeColorValue = IntNum.make(tempArray108);
+      titleBarColorValue = IntNum.make(tempArray108);
 
       // Property name symbol for the screen's title bar color.
       titleBarColorProp = (SimpleSymbol) (new SimpleSymbol("TitleBarColor")).readResolve();
@@ -8448,7 +8422,7 @@ public class temple11 extends Form implements Runnable {
       // The screen's own name, equal to the class name. It must also match the prefix of
       // initializeEventSymbol, so a rename touches the class, this symbol and that event symbol
       // together.
-      screen1Component = (SimpleSymbol) (new SimpleSymbol("temple11")).readResolve();
+      formNameSymbol = (SimpleSymbol) (new SimpleSymbol("temple11")).readResolve();
 
       // Every other name of each constant takes the value assigned above under its descriptive
       // name: LitN, which run(CallContext) reads, the numbered slot of the same N, and the labels
@@ -9047,25 +9021,25 @@ public class temple11 extends Form implements Runnable {
       Lit21 = symbolConst21 = initializeEventSymbol;
       Lit20 = symbolConst20 = AdMobBanner2Component = adMobBanner2Component;
       Lit19 = symbolConst19 = AdMobBanner1Component = adMobBanner1Component;
-      symbolConst18 = AboutProp = aboutScreenSymbol;
+      symbolConst18 = aboutScreenProp;
       symbolConst17 = LoadMethod = loadAdMethod;
       Lit16 = symbolConst16 = AdMobBannerComponent = adMobInterstitial1Component;
       Lit15 = symbolConst15 = NumberTypeCode = TYPE_NUMBER = numberTypeCode;
-      Lit14 = intConst14 = ThemeColorValue = themeColorValue;
-      Lit13 = symbolConst13 = ThemeColorProp = titleBarColorProp;
-      Lit12 = symbolConst12 = TitleProp = titleProp;
-      Lit11 = symbolConst11 = SizingProp = sizingProp;
-      Lit10 = symbolConst10 = ShowStatusBarProp = showStatusBarProp;
+      Lit14 = intConst14 = titleBarColorValue;
+      Lit13 = symbolConst13 = titleBarColorProp;
+      Lit12 = symbolConst12 = titleProp;
+      Lit11 = symbolConst11 = sizingProp;
+      Lit10 = symbolConst10 = showStatusBarProp;
       Lit9 = symbolConst9 = BooleanTypeCode = TYPE_BOOLEAN = booleanTypeCode;
-      Lit8 = symbolConst8 = ShowTitleProp = scrollableProp;
-      Lit7 = symbolConst7 = AccentColorProp = openScreenAnimationProp;
-      Lit6 = symbolConst6 = IconProp = closeScreenAnimationProp;
-      Lit5 = symbolConst5 = BackgroundImageProp = backgroundImageProp;
+      Lit8 = symbolConst8 = scrollableProp;
+      Lit7 = symbolConst7 = openScreenAnimationProp;
+      Lit6 = symbolConst6 = closeScreenAnimationProp;
+      Lit5 = symbolConst5 = backgroundImageProp;
       Lit4 = symbolConst4 = StringTypeCode = TYPE_TEXT = stringTypeCode;
-      Lit3 = symbolConst3 = AppNameProp = appNameProp;
-      symbolConst2 = GlobalVarSymbol = nullValueSymbol;
+      Lit3 = symbolConst3 = appNameProp;
+      symbolConst2 = nullValueSymbol;
       symbolConst1 = messageSymbol = getMessageSymbol;
-      Lit0 = symbolConst0 = FormNameSymbol = Screen1Component = screen1Component;
+      Lit0 = symbolConst0 = formNameSymbol;
     } catch (Throwable throwable) {
       // Any Throwable from the assignments above goes to rethrow$, and whatever it returns is
       // thrown. Either way the static initializer ends abruptly, and the class is marked as failed
