@@ -2362,8 +2362,6 @@ public class temple11 extends Form implements Runnable {
 
     static final SimpleSymbol AdMobVisibleProp;
 
-    static final SimpleSymbol AdMobInitialVisibleProp;
-
     static final SimpleSymbol AdMobAdUnitIdProp;
 
     /**
@@ -2443,20 +2441,20 @@ public class temple11 extends Form implements Runnable {
      */
     static Object setAdMobBannerProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobBanner1Component, AdMobAdUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Component, AdMobInitialVisibleProp, Boolean.FALSE, BooleanTypeCode);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Component, testModeProp, Boolean.FALSE, BooleanTypeCode);
     }
 
     /**
-     * Identical to setAdMobBannerProperties. Keep the unit id and initial visibility the same in
+     * Identical to setAdMobBannerProperties. Keep the unit id and test mode the same in
      * both, or the result depends on which one ran last.
      */
     static Object setAdMobBannerPropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(AdMobBanner1Component, AdMobAdUnitIdProp, "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX", StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Component, AdMobInitialVisibleProp, Boolean.FALSE, BooleanTypeCode);
+        return runtime.setAndCoerceProperty$Ex(AdMobBanner1Component, testModeProp, Boolean.FALSE, BooleanTypeCode);
     }
 
     /**
-     * Ad-loaded handler: reveals the banner that setAdMobBannerProperties left hidden. A repeated
+     * Ad-loaded handler: shows the banner once an ad has arrived. A repeated
      * load just sets Visible to true again.
      */
     public Object AdMob_Banner1$AdLoaded() throws Throwable {
@@ -6473,10 +6471,8 @@ public class temple11 extends Form implements Runnable {
    static final SimpleSymbol TextColorProperty;
    static final SimpleSymbol MultiLineProperty;
    static final SimpleSymbol BackgroundColorProperty;
-   static final SimpleSymbol AdMobFlagProp;
    static final SimpleSymbol WidthProperty;
    static final SimpleSymbol AdMobBanner2Component;
-   static final SimpleSymbol AdMobBannerComponent;
    static final SimpleSymbol messageSymbol;
 
    /**
@@ -6574,16 +6570,16 @@ public class temple11 extends Form implements Runnable {
    }
 
    /**
-    * Sets the banner's ad unit id and sets its AdMobFlagProp property to false.
+    * Sets the banner's ad unit id and turns its test mode off.
     */
    static Object setAdMobBanner2Properties() throws Throwable {
       runtime.setAndCoerceProperty$Ex(AdMobBanner2Component, AdMobAdUnitIdProp, "ca-app-pub-0000000000000000/0000000001", StringTypeCode);
-      return runtime.setAndCoerceProperty$Ex(AdMobBanner2Component, AdMobFlagProp, Boolean.FALSE, BooleanTypeCode);
+      return runtime.setAndCoerceProperty$Ex(AdMobBanner2Component, testModeProp, Boolean.FALSE, BooleanTypeCode);
    }
 
    static Object setAdMobBanner2Properties2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(AdMobBanner2Component, AdMobAdUnitIdProp, "ca-app-pub-0000000000000000/0000000001", StringTypeCode);
-      return runtime.setAndCoerceProperty$Ex(AdMobBanner2Component, AdMobFlagProp, Boolean.FALSE, BooleanTypeCode);
+      return runtime.setAndCoerceProperty$Ex(AdMobBanner2Component, testModeProp, Boolean.FALSE, BooleanTypeCode);
    }
 
    /**
@@ -6599,13 +6595,13 @@ public class temple11 extends Form implements Runnable {
     * Same two properties as the second banner, with its own ad unit id.
     */
    static Object setAdMobInterstitial1Properties() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdMobAdUnitIdProp, "ca-app-pub-0000000000000000/0000000002", StringTypeCode);
-      return runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdMobFlagProp, Boolean.FALSE, BooleanTypeCode);
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, AdMobAdUnitIdProp, "ca-app-pub-0000000000000000/0000000002", StringTypeCode);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProp, Boolean.FALSE, BooleanTypeCode);
    }
 
    static Object setAdMobInterstitial1Properties2() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdMobAdUnitIdProp, "ca-app-pub-0000000000000000/0000000002", StringTypeCode);
-      return runtime.setAndCoerceProperty$Ex(AdMobBannerComponent, AdMobFlagProp, Boolean.FALSE, BooleanTypeCode);
+      runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, AdMobAdUnitIdProp, "ca-app-pub-0000000000000000/0000000002", StringTypeCode);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Component, testModeProp, Boolean.FALSE, BooleanTypeCode);
    }
 
    public void androidLogForm(Object message) {
@@ -9007,7 +9003,7 @@ public class temple11 extends Form implements Runnable {
       Lit35 = symbolConst35 = adMobBanner1AdLoadedEvent;
       symbolConst34 = AdMobVisibleProp = visibleProp;
       Lit33 = stringConst33 = thunkableAdMobBannerClassName;
-      symbolConst32 = AdMobFlagProp = AdMobInitialVisibleProp = testModeProp;
+      symbolConst32 = testModeProp;
       symbolConst31 = AdMobAdUnitIdProp = adUnitIdProp;
       Lit30 = stringConst30 = thunkableAdMobBannerRuntimeName;
       Lit29 = stringConst29 = horizontalArrangement1ClassName;
@@ -9023,7 +9019,7 @@ public class temple11 extends Form implements Runnable {
       Lit19 = symbolConst19 = AdMobBanner1Component = adMobBanner1Component;
       symbolConst18 = aboutScreenProp;
       symbolConst17 = LoadMethod = loadAdMethod;
-      Lit16 = symbolConst16 = AdMobBannerComponent = adMobInterstitial1Component;
+      Lit16 = symbolConst16 = adMobInterstitial1Component;
       Lit15 = symbolConst15 = NumberTypeCode = TYPE_NUMBER = numberTypeCode;
       Lit14 = intConst14 = titleBarColorValue;
       Lit13 = symbolConst13 = titleBarColorProp;
