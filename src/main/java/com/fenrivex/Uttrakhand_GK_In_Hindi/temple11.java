@@ -1252,12 +1252,12 @@ public class temple11 extends Form implements Runnable {
   static final SimpleSymbol textProp;
   static final SimpleSymbol multiLineProp;
   static final SimpleSymbol hintPropertyName;
-  static final IntNum intOne;
+  static final IntNum fontTypefaceValue;
   static final SimpleSymbol fontTypefaceProp;
   static final IntNum fontSizeValue;
   static final SimpleSymbol fontSizeProp;
   static final SimpleSymbol enabledPropertyName;
-  static final IntNum whiteColorValue;
+  static final IntNum noColorValue;
   static final SimpleSymbol backgroundColorProp;
   static final SimpleSymbol textBox1Component;
   static final FString textBox1ClassName;
@@ -2340,10 +2340,6 @@ public class temple11 extends Form implements Runnable {
 
     static final SimpleSymbol HintProperty;
 
-    static final IntNum TextBoxPaddingValue;
-
-    static final SimpleSymbol TextBoxPaddingProp;
-
     /**
      * Every text box gets this value for AlignmentProperty, so changing it shifts all six boxes at
      * once.
@@ -2353,8 +2349,6 @@ public class temple11 extends Form implements Runnable {
     static final SimpleSymbol AlignmentProperty;
 
     static final SimpleSymbol EnabledProperty;
-
-    static final IntNum TextBox1HeightValue;
 
     static final SimpleSymbol HeightProperty;
 
@@ -2463,15 +2457,15 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Question 1. Enabled is false so the box shows read-only text, while Visible stays true.
-     * TextBox1 and TextBox3 set padding and the other boxes do not, so a padding change affects
-     * only these two.
+     * Question 1. Enabled is false so the box shows read-only text, and MultiLine is on.
+     * TextBox1 and TextBox3 set a font typeface and the other boxes do not, so a typeface change
+     * affects only these two.
      */
     static Object setTextBox1Properties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextBox1Component, HeightProperty, temple11.TextBox1HeightValue, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(TextBox1Component, HeightProperty, noColorValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, AlignmentProperty, temple11.TextBoxFontSizeValue, NumberTypeCode);
-        runtime.setAndCoerceProperty$Ex(TextBox1Component, TextBoxPaddingProp, temple11.TextBoxPaddingValue, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(TextBox1Component, fontTypefaceProp, fontTypefaceValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, FontSizeProperty, WidthValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, HintProperty, "Hint for TextBox1", StringTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -2486,10 +2480,10 @@ public class temple11 extends Form implements Runnable {
      * set ran last.
      */
     static Object setTextBox1PropertiesAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(TextBox1Component, HeightProperty, temple11.TextBox1HeightValue, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(TextBox1Component, HeightProperty, noColorValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, AlignmentProperty, temple11.TextBoxFontSizeValue, NumberTypeCode);
-        runtime.setAndCoerceProperty$Ex(TextBox1Component, TextBoxPaddingProp, temple11.TextBoxPaddingValue, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(TextBox1Component, fontTypefaceProp, fontTypefaceValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, FontSizeProperty, WidthValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, HintProperty, "Hint for TextBox1", StringTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox1Component, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -2498,7 +2492,7 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Question 2. Unlike TextBox1, no padding is set here.
+     * Question 2. Unlike TextBox1, no font typeface is set here.
      */
     static Object setTextBox2Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox2Component, HeightProperty, temple11.TextBox2HeightValue, NumberTypeCode);
@@ -2526,13 +2520,13 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Question 3. Padding is set here, as in TextBox1, using the shared padding value.
+     * Question 3. The font typeface is set here, as in TextBox1, using the same value.
      */
     static Object setTextBox3Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox3Component, HeightProperty, temple11.TextBox3HeightValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, AlignmentProperty, temple11.TextBoxFontSizeValue, NumberTypeCode);
-        runtime.setAndCoerceProperty$Ex(TextBox3Component, TextBoxPaddingProp, temple11.TextBoxPaddingValue, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(TextBox3Component, fontTypefaceProp, fontTypefaceValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, FontSizeProperty, WidthValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, HintProperty, "Hint for TextBox3", StringTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -2541,13 +2535,13 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Mirror of setTextBox3Properties, including the padding write.
+     * Mirror of setTextBox3Properties, including the font typeface write.
      */
     static Object setTextBox3PropertiesAgain() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox3Component, HeightProperty, temple11.TextBox3HeightValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, AlignmentProperty, temple11.TextBoxFontSizeValue, NumberTypeCode);
-        runtime.setAndCoerceProperty$Ex(TextBox3Component, TextBoxPaddingProp, temple11.TextBoxPaddingValue, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(TextBox3Component, fontTypefaceProp, fontTypefaceValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, FontSizeProperty, WidthValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, HintProperty, "Hint for TextBox3", StringTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox3Component, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -2556,7 +2550,7 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Question 4. No padding is set.
+     * Question 4. No font typeface is set.
      */
     static Object setTextBox4Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox4Component, HeightProperty, temple11.TextBox4HeightValue, NumberTypeCode);
@@ -6954,8 +6948,8 @@ public class temple11 extends Form implements Runnable {
       textBox71TopValue = IntNum.make(tempArray);
 
       // 16777215 is 2^24 - 1. It fits in an int, so the plain IntNum.make(int) overload is enough
-      // here. The same number is stored in whiteColorValue, and every text box height field below
-      // uses it too.
+      // here. The same number is stored in noColorValue, and every text box background colour field
+      // below uses it too.
       textBox71HeightValue = IntNum.make(16777215);
 
       // The component symbol text must match the component name exactly, including case and the
@@ -8273,7 +8267,7 @@ public class temple11 extends Form implements Runnable {
 
       // Small integer 1, kept as an IntNum so it can be passed where the runtime expects a number
       // object.
-      intOne = IntNum.make(1);
+      fontTypefaceValue = IntNum.make(1);
 
       // Property name symbol for the typeface setting.
       fontTypefaceProp = (SimpleSymbol) (new SimpleSymbol("FontTypeface")).readResolve();
@@ -8288,9 +8282,9 @@ public class temple11 extends Form implements Runnable {
 
       // Same number as every textBoxNHeightValue field, 2^24 - 1. Keeping it in its own field lets
       // property code use it under this name without reusing a text box field.
-      whiteColorValue = IntNum.make(16777215);
+      noColorValue = IntNum.make(16777215);
 
-      // Property name symbol paired with whiteColorValue for background color settings.
+      // Property name symbol paired with noColorValue for background color settings.
       backgroundColorProp = (SimpleSymbol) (new SimpleSymbol("BackgroundColor")).readResolve();
 
       // Component symbol for TextBox1. It is created here, after the shared property symbols,
@@ -8990,12 +8984,12 @@ public class temple11 extends Form implements Runnable {
       symbolConst48 = PROP_TEXT = TextBoxTextProp = textProp;
       symbolConst47 = MultiLineProperty = PROP_MULTI_LINE = TextBoxVisibleProp = multiLineProp;
       symbolConst46 = HintProperty = PROP_HINT = hintPropertyName;
-      intConst45 = TextBoxPaddingValue = intOne;
-      symbolConst44 = TextBoxPaddingProp = fontTypefaceProp;
+      intConst45 = fontTypefaceValue;
+      symbolConst44 = fontTypefaceProp;
       intConst43 = AlignmentValue = FONT_SIZE_VALUE = TextBoxFontSizeValue = fontSizeValue;
       symbolConst42 = AlignmentProperty = PROP_FONT_SIZE = fontSizeProp;
       symbolConst41 = EnabledProperty = PROP_ENABLED = enabledPropertyName;
-      intConst40 = TextBox1HeightValue = whiteColorValue;
+      intConst40 = noColorValue;
       symbolConst39 = BackgroundColorProperty = HeightProperty = PROP_BACKGROUND_COLOR = backgroundColorProp;
       Lit38 = symbolConst38 = TextBox1Component = textBox1Component;
       Lit37 = stringConst37 = textBox1ClassName;
