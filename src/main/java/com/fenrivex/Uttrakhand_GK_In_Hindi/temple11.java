@@ -4413,11 +4413,6 @@ public class temple11 extends Form implements Runnable {
 
   static final SimpleSymbol TextBox40Name;
 
-  /**
-   * One alignment value is passed to all eight boxes, so changing it realigns every box together.
-   */
-  static final IntNum AlignmentValue;
-
   // Sets the design-time properties of the question text box; the last call's result is returned.
   static Object configureTextBox40() throws Throwable
   {
@@ -4426,8 +4421,8 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TextBox40Name, HeightProperty, TextBox40Height, NumberTypeCode);
     // Disabled, so the shown text cannot be changed by typing into the box.
     runtime.setAndCoerceProperty$Ex(TextBox40Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox40Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
-    // FontSize takes WidthValue, the same shared number used for every box.
+    runtime.setAndCoerceProperty$Ex(TextBox40Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
+    // Width takes WidthValue, the same shared number used for every box.
     runtime.setAndCoerceProperty$Ex(TextBox40Name, FontSizeProperty, WidthValue, NumberTypeCode);
     // The hint string repeats the box's own name, so it has to be edited along with any rename.
     runtime.setAndCoerceProperty$Ex(TextBox40Name, HintProperty, "Hint for TextBox40", StringTypeCode);
@@ -4449,7 +4444,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox40Name, HeightProperty, TextBox40Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox40Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox40Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox40Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox40Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox40Name, HintProperty, "Hint for TextBox40", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox40Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4465,7 +4460,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox39Name, HeightProperty, TextBox39Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox39Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox39Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox39Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox39Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox39Name, HintProperty, "Hint for TextBox39", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox39Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4480,7 +4475,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox39Name, HeightProperty, TextBox39Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox39Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox39Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox39Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox39Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox39Name, HintProperty, "Hint for TextBox39", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox39Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4496,7 +4491,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox35Name, HeightProperty, TextBox35Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox35Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox35Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox35Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox35Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox35Name, HintProperty, "Hint for TextBox35", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox35Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4512,7 +4507,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox35Name, HeightProperty, TextBox35Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox35Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox35Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox35Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox35Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox35Name, HintProperty, "Hint for TextBox35", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox35Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4527,7 +4522,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox38Name, HeightProperty, TextBox38Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox38Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox38Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox38Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox38Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox38Name, HintProperty, "Hint for TextBox38", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox38Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4542,7 +4537,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox38Name, HeightProperty, TextBox38Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox38Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox38Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox38Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox38Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox38Name, HintProperty, "Hint for TextBox38", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox38Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4557,7 +4552,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox36Name, HeightProperty, TextBox36Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox36Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox36Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox36Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox36Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox36Name, HintProperty, "Hint for TextBox36", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox36Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4572,7 +4567,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox36Name, HeightProperty, TextBox36Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox36Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox36Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox36Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox36Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox36Name, HintProperty, "Hint for TextBox36", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox36Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4587,7 +4582,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox37Name, HeightProperty, TextBox37Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox37Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox37Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox37Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox37Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox37Name, HintProperty, "Hint for TextBox37", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox37Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4602,7 +4597,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox37Name, HeightProperty, TextBox37Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox37Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox37Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox37Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox37Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox37Name, HintProperty, "Hint for TextBox37", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox37Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4617,7 +4612,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox30Name, HeightProperty, TextBox30Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox30Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox30Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox30Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox30Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox30Name, HintProperty, "Hint for TextBox30", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox30Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4632,7 +4627,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox30Name, HeightProperty, TextBox30Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox30Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox30Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox30Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox30Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox30Name, HintProperty, "Hint for TextBox30", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox30Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4647,7 +4642,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox32Name, HeightProperty, TextBox32Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox32Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox32Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox32Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox32Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox32Name, HintProperty, "Hint for TextBox32", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox32Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -4662,7 +4657,7 @@ public class temple11 extends Form implements Runnable {
   {
     runtime.setAndCoerceProperty$Ex(TextBox32Name, HeightProperty, TextBox32Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox32Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
-    runtime.setAndCoerceProperty$Ex(TextBox32Name, AlignmentProperty, AlignmentValue, NumberTypeCode);
+    runtime.setAndCoerceProperty$Ex(TextBox32Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox32Name, FontSizeProperty, WidthValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox32Name, HintProperty, "Hint for TextBox32", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox32Name, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
@@ -5193,14 +5188,12 @@ public class temple11 extends Form implements Runnable {
   static final SimpleSymbol PROP_MULTI_LINE;
   static final SimpleSymbol PROP_HINT;
   /**
-   * Shared by all eight boxes, so changing the font size or height resizes every box at once.
+   * Shared by all eight boxes, so changing the font size resizes the text of every box at once.
    */
   static final IntNum FONT_SIZE_VALUE;
   static final SimpleSymbol PROP_FONT_SIZE;
   static final SimpleSymbol PROP_ENABLED;
   static final SimpleSymbol PROP_BACKGROUND_COLOR;
-  static final IntNum HEIGHT_VALUE;
-  static final SimpleSymbol PROP_HEIGHT;
   /**
    * Type tags tell the runtime how to coerce the value passed beside them; each tag must fit its
    * value, e.g. Boolean.FALSE goes with TYPE_BOOLEAN.
@@ -5216,7 +5209,7 @@ public class temple11 extends Form implements Runnable {
     // displays wrapped text.
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX78, WidthProperty, WidthValue, TYPE_NUMBER);
     // The hint shows only while the box is empty, and the text is set two calls later, so it
     // appears only if that text is cleared.
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_HINT, "Hint for TextBox78", TYPE_TEXT);
@@ -5238,7 +5231,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_BACKGROUND_COLOR, TEXTBOX78_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX78, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_HINT, "Hint for TextBox78", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX78, PROP_TEXT,
@@ -5254,7 +5247,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_BACKGROUND_COLOR, TEXTBOX103_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX103, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_HINT, "Hint for TextBox103", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     // The text ends with a trailing space, which is stored as part of the value; TextBox75's text
@@ -5273,7 +5266,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_BACKGROUND_COLOR, TEXTBOX103_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX103, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_HINT, "Hint for TextBox103", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX103, PROP_TEXT,
@@ -5289,7 +5282,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_BACKGROUND_COLOR, TEXTBOX79_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX79, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_HINT, "Hint for TextBox79", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_TEXT,
@@ -5305,7 +5298,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_BACKGROUND_COLOR, TEXTBOX79_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX79, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_HINT, "Hint for TextBox79", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX79, PROP_TEXT,
@@ -5322,7 +5315,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_BACKGROUND_COLOR, TEXTBOX80_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX80, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_HINT, "Hint for TextBox80", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_TEXT,
@@ -5338,7 +5331,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_BACKGROUND_COLOR, TEXTBOX80_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX80, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_HINT, "Hint for TextBox80", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX80, PROP_TEXT,
@@ -5354,7 +5347,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_BACKGROUND_COLOR, TEXTBOX81_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX81, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_HINT, "Hint for TextBox81", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_TEXT,
@@ -5370,7 +5363,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_BACKGROUND_COLOR, TEXTBOX81_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX81, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_HINT, "Hint for TextBox81", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX81, PROP_TEXT,
@@ -5387,7 +5380,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_BACKGROUND_COLOR, TEXTBOX84_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX84, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_HINT, "Hint for TextBox84", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_TEXT,
@@ -5403,7 +5396,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_BACKGROUND_COLOR, TEXTBOX84_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX84, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_HINT, "Hint for TextBox84", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX84, PROP_TEXT,
@@ -5419,7 +5412,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_BACKGROUND_COLOR, TEXTBOX83_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX83, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_HINT, "Hint for TextBox83", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_TEXT,
@@ -5435,7 +5428,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_BACKGROUND_COLOR, TEXTBOX83_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX83, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_HINT, "Hint for TextBox83", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX83, PROP_TEXT,
@@ -5448,7 +5441,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_BACKGROUND_COLOR, TEXTBOX75_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX75, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_HINT, "Hint for TextBox75", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     // Unlike the other texts, no space follows the last hyphen, and a trailing space ends the
@@ -5467,7 +5460,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_BACKGROUND_COLOR, TEXTBOX75_BACKGROUND_COLOR, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_FONT_SIZE, FONT_SIZE_VALUE, TYPE_NUMBER);
-    runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_HEIGHT, HEIGHT_VALUE, TYPE_NUMBER);
+    runtime.setAndCoerceProperty$Ex(TEXTBOX75, WidthProperty, WidthValue, TYPE_NUMBER);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_HINT, "Hint for TextBox75", TYPE_TEXT);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_MULTI_LINE, Boolean.TRUE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(TEXTBOX75, PROP_TEXT,
@@ -8986,7 +8979,7 @@ public class temple11 extends Form implements Runnable {
       symbolConst46 = HintProperty = PROP_HINT = hintPropertyName;
       intConst45 = fontTypefaceValue;
       symbolConst44 = fontTypefaceProp;
-      intConst43 = AlignmentValue = FONT_SIZE_VALUE = TextBoxFontSizeValue = fontSizeValue;
+      intConst43 = FONT_SIZE_VALUE = TextBoxFontSizeValue = fontSizeValue;
       symbolConst42 = AlignmentProperty = PROP_FONT_SIZE = fontSizeProp;
       symbolConst41 = EnabledProperty = PROP_ENABLED = enabledPropertyName;
       intConst40 = noColorValue;
@@ -9001,8 +8994,8 @@ public class temple11 extends Form implements Runnable {
       symbolConst31 = AdMobAdUnitIdProp = adUnitIdProp;
       Lit30 = stringConst30 = thunkableAdMobBannerRuntimeName;
       Lit29 = stringConst29 = horizontalArrangement1ClassName;
-      intConst28 = HEIGHT_VALUE = WidthValue = negativeTwo;
-      symbolConst27 = FontSizeProperty = PROP_HEIGHT = WidthProperty = widthProp;
+      intConst28 = WidthValue = negativeTwo;
+      symbolConst27 = FontSizeProperty = WidthProperty = widthProp;
       intConst26 = Arrangement1HeightValue = arrangement1HeightValue;
       symbolConst25 = Arrangement1HeightProp = heightProp;
       Lit24 = symbolConst24 = Arrangement1Component = horizontalArrangement1Component;
