@@ -3223,7 +3223,7 @@ public class temple11 extends Form implements Runnable {
 	static final IntNum textBox70HeightValue;
 	static final SimpleSymbol textBox70;
 
-	static Object lambda49() throws Throwable {
+	static Object setTextBox70PropertiesCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox70, HeightProperty, textBox70HeightValue, NumberTypeCode);
 		// The box is disabled so the quiz line shows as read-only text rather than an input field.
 		runtime.setAndCoerceProperty$Ex(textBox70,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
@@ -3241,7 +3241,7 @@ public class temple11 extends Form implements Runnable {
 		return value;
 	}
 
-	static Object lambda50() throws Throwable {
+	static Object setTextBox69Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox69, HeightProperty, textBox69HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox69,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox69, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3254,9 +3254,9 @@ public class temple11 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is a twin of lambda50 with identical steps and values for textBox69.
+	 * This is a twin of setTextBox69Properties with identical steps and values for textBox69.
 	 */
-	static Object lambda51() throws Throwable {
+	static Object setTextBox69PropertiesCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox69, HeightProperty, textBox69HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox69,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox69, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3268,7 +3268,7 @@ public class temple11 extends Form implements Runnable {
 		return value;
 	}
 
-	static Object lambda52() throws Throwable {
+	static Object setTextBox68Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox68, HeightProperty, textBox68HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox68,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox68, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3282,9 +3282,9 @@ public class temple11 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is a twin of lambda52 for textBox68.
+	 * This is a twin of setTextBox68Properties for textBox68.
 	 */
-	static Object lambda53() throws Throwable {
+	static Object setTextBox68PropertiesCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox68, HeightProperty, textBox68HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox68,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox68, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3301,7 +3301,7 @@ public class temple11 extends Form implements Runnable {
 	 * textBox64 holds 28). The one break is item 24, which lives in textBox34 rather than
 	 * textBox67. Find a line by its quiz number, not by the box number.
 	 */
-	static Object lambda54() throws Throwable {
+	static Object setTextBox34Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox34, HeightProperty, textBox34HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox34,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox34, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3314,9 +3314,9 @@ public class temple11 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is a twin of lambda54 for textBox34.
+	 * This is a twin of setTextBox34Properties for textBox34.
 	 */
-	static Object lambda55() throws Throwable {
+	static Object setTextBox34PropertiesCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox34, HeightProperty, textBox34HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox34,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox34, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3331,7 +3331,7 @@ public class temple11 extends Form implements Runnable {
 	/**
 	 * Like the other text boxes, textBox67 has Enabled set to false, so it is read-only.
 	 */
-	static Object lambda56() throws Throwable {
+	static Object setTextBox67Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox67, HeightProperty, textBox67HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox67,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox67, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3344,10 +3344,10 @@ public class temple11 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is the same sequence as lambda56, so either one
+	 * This is the same sequence as setTextBox67Properties, so either one
 	 * leaves textBox67 in the same state.
 	 */
-	static Object lambda57() throws Throwable {
+	static Object setTextBox67PropertiesCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox67, HeightProperty, textBox67HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox67,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox67, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3359,7 +3359,7 @@ public class temple11 extends Form implements Runnable {
 		return value;
 	}
 
-	static Object lambda58() throws Throwable {
+	static Object setTextBox66Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox66, HeightProperty, textBox66HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox66,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox66, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3372,9 +3372,9 @@ public class temple11 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is a twin of lambda58 for textBox66.
+	 * This is a twin of setTextBox66Properties for textBox66.
 	 */
-	static Object lambda59() throws Throwable {
+	static Object setTextBox66PropertiesCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox66, HeightProperty, textBox66HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox66,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox66, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3386,7 +3386,7 @@ public class temple11 extends Form implements Runnable {
 		return value;
 	}
 
-	static Object lambda60() throws Throwable {
+	static Object setTextBox65Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox65, HeightProperty, textBox65HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox65,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox65, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3400,9 +3400,9 @@ public class temple11 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is a twin of lambda60, trailing spaces included, for textBox65.
+	 * This is a twin of setTextBox65Properties, trailing spaces included, for textBox65.
 	 */
-	static Object lambda61() throws Throwable {
+	static Object setTextBox65PropertiesCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox65, HeightProperty, textBox65HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox65,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox65, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3414,7 +3414,7 @@ public class temple11 extends Form implements Runnable {
 		return value;
 	}
 
-	static Object lambda62() throws Throwable {
+	static Object setTextBox64Properties() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox64, HeightProperty, textBox64HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox64,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox64, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -3427,9 +3427,9 @@ public class temple11 extends Form implements Runnable {
 	}
 
 	/**
-	 * This is a twin of lambda62 for textBox64.
+	 * This is a twin of setTextBox64Properties for textBox64.
 	 */
-	static Object lambda63() throws Throwable {
+	static Object setTextBox64PropertiesCopy() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(textBox64, HeightProperty, textBox64HeightValue, NumberTypeCode);
 		runtime.setAndCoerceProperty$Ex(textBox64,EnabledProperty,Boolean.FALSE, BooleanTypeCode);	
 		runtime.setAndCoerceProperty$Ex(textBox64, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -5953,7 +5953,7 @@ public class temple11 extends Form implements Runnable {
   static final SimpleSymbol TextBox90Component;
 
   // Each pair of lambdas below applies the same property set to one answer text box.
-  static Object lambda188() throws Throwable {
+  static Object setTextBox90Properties() throws Throwable {
     // Every lambda sets Height first and Top last. Keep this order when adding a box so that all
     // boxes are set up alike.
     runtime.setAndCoerceProperty$Ex(TextBox90Component, HeightProperty, TextBox90Height, NumberTypeCode);
@@ -5974,9 +5974,9 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda188. Edit both together, or the two will set TextBox90 differently.
+   * Same body as setTextBox90Properties. Edit both together, or the two will set TextBox90 differently.
    */
-  static Object lambda189() throws Throwable {
+  static Object setTextBox90Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox90Component, HeightProperty, TextBox90Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox90Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox90Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -5990,7 +5990,7 @@ public class temple11 extends Form implements Runnable {
   /**
    * TextBox91 shows item 92.
    */
-  static Object lambda190() throws Throwable {
+  static Object setTextBox91Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox91Component, HeightProperty, TextBox91Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox91Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox91Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6003,9 +6003,9 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda190. Keep the two in step.
+   * Same body as setTextBox91Properties. Keep the two in step.
    */
-  static Object lambda191() throws Throwable {
+  static Object setTextBox91Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox91Component, HeightProperty, TextBox91Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox91Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox91Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6019,7 +6019,7 @@ public class temple11 extends Form implements Runnable {
   /**
    * TextBox92 shows item 93.
    */
-  static Object lambda192() throws Throwable {
+  static Object setTextBox92Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox92Component, HeightProperty, TextBox92Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox92Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox92Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6031,9 +6031,9 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda192. Keep the two in step.
+   * Same body as setTextBox92Properties. Keep the two in step.
    */
-  static Object lambda193() throws Throwable {
+  static Object setTextBox92Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox92Component, HeightProperty, TextBox92Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox92Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox92Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6048,7 +6048,7 @@ public class temple11 extends Form implements Runnable {
    * TextBox104 shows item 94. Box numbers do not follow the item order, so look up a box by the
    * item number in its text.
    */
-  static Object lambda194() throws Throwable {
+  static Object setTextBox104Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox104Component, HeightProperty, TextBox104Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox104Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox104Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6060,9 +6060,9 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda194. Keep the two in step.
+   * Same body as setTextBox104Properties. Keep the two in step.
    */
-  static Object lambda195() throws Throwable {
+  static Object setTextBox104Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox104Component, HeightProperty, TextBox104Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox104Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox104Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6076,7 +6076,7 @@ public class temple11 extends Form implements Runnable {
   /**
    * TextBox82 shows item 95.
    */
-  static Object lambda196() throws Throwable {
+  static Object setTextBox82Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox82Component, HeightProperty, TextBox82Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox82Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox82Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6088,9 +6088,9 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda196. Keep the two in step.
+   * Same body as setTextBox82Properties. Keep the two in step.
    */
-  static Object lambda197() throws Throwable {
+  static Object setTextBox82Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox82Component, HeightProperty, TextBox82Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox82Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox82Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6104,7 +6104,7 @@ public class temple11 extends Form implements Runnable {
   /**
    * TextBox96 shows item 96. This is the one box whose number matches its item.
    */
-  static Object lambda198() throws Throwable {
+  static Object setTextBox96Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox96Component, HeightProperty, TextBox96Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox96Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox96Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6116,9 +6116,9 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda198. Keep the two in step.
+   * Same body as setTextBox96Properties. Keep the two in step.
    */
-  static Object lambda199() throws Throwable {
+  static Object setTextBox96Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox96Component, HeightProperty, TextBox96Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox96Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox96Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6132,7 +6132,7 @@ public class temple11 extends Form implements Runnable {
   /**
    * TextBox99 shows item 97.
    */
-  static Object lambda200() throws Throwable {
+  static Object setTextBox99Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox99Component, HeightProperty, TextBox99Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox99Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox99Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6145,9 +6145,9 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda200. Keep the two in step.
+   * Same body as setTextBox99Properties. Keep the two in step.
    */
-  static Object lambda201() throws Throwable {
+  static Object setTextBox99Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox99Component, HeightProperty, TextBox99Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox99Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox99Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6162,7 +6162,7 @@ public class temple11 extends Form implements Runnable {
    * TextBox98 shows item 98. Items 91 to 98 run through the lambdas in order, with each item set
    * by a pair.
    */
-  static Object lambda202() throws Throwable {
+  static Object setTextBox98Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox98Component, HeightProperty, TextBox98Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox98Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox98Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6174,9 +6174,9 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * Same body as lambda202. Keep the two in step.
+   * Same body as setTextBox98Properties. Keep the two in step.
    */
-  static Object lambda203() throws Throwable {
+  static Object setTextBox98Properties2() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TextBox98Component, HeightProperty, TextBox98Height, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox98Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(TextBox98Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6223,7 +6223,7 @@ public class temple11 extends Form implements Runnable {
      * Sets up TextBox106 as a read-only question line. The method returns whatever the final Top
      * call returns, so moving that call changes the return value.
      */
-    static Object lambda204() throws Throwable {
+    static Object setTextBox106Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox106Name, HeightProperty, TextBox106Height, NumberTypeCode);
         // Enabled is false so the user cannot type over the question text and the box works only
         // as a display.
@@ -6242,10 +6242,10 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda204 call for call with identical values. If only one of the pair is edited,
+     * Repeats setTextBox106Properties call for call with identical values. If only one of the pair is edited,
      * the box ends up with different settings depending on which method ran last.
      */
-    static Object lambda205() throws Throwable {
+    static Object setTextBox106Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox106Name, HeightProperty, TextBox106Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox106Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox106Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6260,7 +6260,7 @@ public class temple11 extends Form implements Runnable {
      * Sets up TextBox100 with the same property sequence. Its question number, 100, happens to
      * match the component name, which is not true of the other boxes here.
      */
-    static Object lambda206() throws Throwable {
+    static Object setTextBox100Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox100Name, HeightProperty, TextBox100Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox100Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox100Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6272,9 +6272,9 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda206 exactly. Edits must be made to both methods to keep TextBox100 consistent.
+     * Repeats setTextBox100Properties exactly. Edits must be made to both methods to keep TextBox100 consistent.
      */
-    static Object lambda207() throws Throwable {
+    static Object setTextBox100Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox100Name, HeightProperty, TextBox100Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox100Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox100Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6288,7 +6288,7 @@ public class temple11 extends Form implements Runnable {
     /**
      * Sets up TextBox101, whose text carries question number 101.
      */
-    static Object lambda208() throws Throwable {
+    static Object setTextBox101Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox101Name, HeightProperty, TextBox101Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox101Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox101Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6300,9 +6300,9 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda208 exactly. Edits must be made to both methods to keep TextBox101 consistent.
+     * Repeats setTextBox101Properties exactly. Edits must be made to both methods to keep TextBox101 consistent.
      */
-    static Object lambda209() throws Throwable {
+    static Object setTextBox101Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox101Name, HeightProperty, TextBox101Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox101Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox101Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6317,7 +6317,7 @@ public class temple11 extends Form implements Runnable {
      * Sets up TextBox95, but its text carries question number 102. Component numbers and question
      * numbers don't follow each other: 95 shows 102 and 106 shows 99.
      */
-    static Object lambda210() throws Throwable {
+    static Object setTextBox95Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox95Name, HeightProperty, TextBox95Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox95Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox95Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6329,9 +6329,9 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda210 exactly. Edits must be made to both methods to keep TextBox95 consistent.
+     * Repeats setTextBox95Properties exactly. Edits must be made to both methods to keep TextBox95 consistent.
      */
-    static Object lambda211() throws Throwable {
+    static Object setTextBox95Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox95Name, HeightProperty, TextBox95Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox95Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox95Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6345,7 +6345,7 @@ public class temple11 extends Form implements Runnable {
     /**
      * Sets up TextBox105, whose text carries question number 103.
      */
-    static Object lambda212() throws Throwable {
+    static Object setTextBox105Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox105Name, HeightProperty, TextBox105Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox105Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox105Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6359,9 +6359,9 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda212 exactly. Edits must be made to both methods to keep TextBox105 consistent.
+     * Repeats setTextBox105Properties exactly. Edits must be made to both methods to keep TextBox105 consistent.
      */
-    static Object lambda213() throws Throwable {
+    static Object setTextBox105Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox105Name, HeightProperty, TextBox105Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox105Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox105Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6375,7 +6375,7 @@ public class temple11 extends Form implements Runnable {
     /**
      * Sets up TextBox107, whose text carries question number 104.
      */
-    static Object lambda214() throws Throwable {
+    static Object setTextBox107Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox107Name, HeightProperty, TextBox107Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox107Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox107Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6387,9 +6387,9 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda214 exactly. Edits must be made to both methods to keep TextBox107 consistent.
+     * Repeats setTextBox107Properties exactly. Edits must be made to both methods to keep TextBox107 consistent.
      */
-    static Object lambda215() throws Throwable {
+    static Object setTextBox107Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox107Name, HeightProperty, TextBox107Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox107Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox107Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6403,7 +6403,7 @@ public class temple11 extends Form implements Runnable {
     /**
      * Sets up TextBox108, whose text carries question number 105.
      */
-    static Object lambda216() throws Throwable {
+    static Object setTextBox108Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox108Name, HeightProperty, TextBox108Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox108Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox108Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6416,9 +6416,9 @@ public class temple11 extends Form implements Runnable {
     }
 
     /**
-     * Repeats lambda216 exactly. Edits must be made to both methods to keep TextBox108 consistent.
+     * Repeats setTextBox108Properties exactly. Edits must be made to both methods to keep TextBox108 consistent.
      */
-    static Object lambda217() throws Throwable {
+    static Object setTextBox108Properties2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox108Name, HeightProperty, TextBox108Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox108Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox108Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6434,7 +6434,7 @@ public class temple11 extends Form implements Runnable {
      * uses the same eight calls in the same order as the other methods, ending with Top as the
      * return value.
      */
-    static Object lambda218() throws Throwable {
+    static Object setTextBox102Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(TextBox102Name, HeightProperty, TextBox102Height, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox102Name, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(TextBox102Name, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -6466,7 +6466,7 @@ public class temple11 extends Form implements Runnable {
     * Applies TextBox102's fixed properties: shared size and width, Enabled false, multi-line, a
     * hint, a numbered text, and colors. The last setter's result is returned.
     */
-   static Object setTextBox102Properties() throws Throwable {
+   static Object setTextBox102Properties2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(TextBox102Component, BackgroundColorProperty, TextBox102BackgroundColor, NumberTypeCode);
       runtime.setAndCoerceProperty$Ex(TextBox102Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
       runtime.setAndCoerceProperty$Ex(TextBox102Component, fontSizeProp, TextBoxFontSizeValue, NumberTypeCode);
