@@ -24,7 +24,6 @@ public class temple11$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    temple11 form;
     switch (method.selector)
     {
     default:
@@ -32,8 +31,7 @@ public class temple11$frame extends ModuleBody
     case 15: return temple11.nullValue();
     case 16:
       // Selector 16 runs $define for its side effects and reports no value.
-      form = this.$main;
-      form.$define();
+      this.$main.$define();
       // Values.empty is the result returned by calls that produce nothing.
       return Values.empty;
     case 17: return temple11.setScreenProperties();
@@ -175,7 +173,7 @@ public class temple11$frame extends ModuleBody
     case 153: return temple11.setupTextBox12Again();
     case 154: return temple11.setupTextBox5();
     case 155: return temple11.setupTextBox5Again();
-    case 156: return temple11.setupTextBox6();
+    case 156: return temple11.setTextBox6Properties();
     case 157: return temple11.setTextBox6PropertiesAgain();
     case 158: return temple11.setTextBox7Properties();
     case 159: return temple11.setTextBox7PropertiesAgain();

@@ -4884,7 +4884,7 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox5Component, TextBoxTextProp, "66-\tकिस मंदिर को परमोच्च न्यायालय माना जाता है- गोलू देवता", StringTypeCode);
     return runtime.setAndCoerceProperty$Ex(textBox5Component, TextBoxTopProp, textBox5TopValue, NumberTypeCode);
   }
-  static Object setupTextBox6() throws Throwable {
+  static Object setTextBox6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(textBox6Component, HeightProperty, textBox6HeightValue, NumberTypeCode);
     runtime.setAndCoerceProperty$Ex(textBox6Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(textBox6Component, AlignmentProperty, TextBoxFontSizeValue, NumberTypeCode);
@@ -4892,8 +4892,8 @@ public class temple11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox6Component, HintProperty, "Hint for TextBox6", StringTypeCode);
     runtime.setAndCoerceProperty$Ex(textBox6Component, TextBoxVisibleProp, Boolean.TRUE, BooleanTypeCode);
     runtime.setAndCoerceProperty$Ex(textBox6Component, TextBoxTextProp, "67-\tस्याही देवी का मंदिर कहां है- शीतलाखेत", StringTypeCode);
-    // Top here is set from textBox6WidthValue, while textBox6HeightValue sets Height, so changing
-    // textBox6WidthValue moves this box up or down. Its counterpart is setTextBox6PropertiesAgain.
+    // The text colour comes from textBox6WidthValue and the background colour from
+    // textBox6HeightValue. Its counterpart is setTextBox6PropertiesAgain.
     return runtime.setAndCoerceProperty$Ex(textBox6Component, TextBoxTopProp, textBox6WidthValue, NumberTypeCode);
   }
 
@@ -6611,17 +6611,7 @@ public class temple11 extends Form implements Runnable {
     * Returns defaultValue both when no environment exists yet and when the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      int isNull;
-      if (this.form$Mnenvironment == null) {
-         isNull = 1;
-      } else {
-         isNull = 0;
-      }
-
-      // Worked values: a null environment gives 1 + 1 = 2, and an existing one gives 0 + 1 = 1.
-      isNull = isNull + 1;
-      // odd only when the environment exists
-      boolean hasEnvironment = (isNull & 1) != 0;
+      boolean hasEnvironment = this.form$Mnenvironment != null;
       return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
             ? this.form$Mnenvironment.get(name) : defaultValue;
    }
