@@ -2907,26 +2907,25 @@ public class temple11 extends Form implements Runnable {
     static final SimpleSymbol textBox70Name;
 
     /**
-     * Each Ref/Value pair belongs to exactly one setter: the Ref goes to HeightProperty and the
-     * Value to TextBoxTopProp. A pair's number need not match its box (TextBox25 uses textBox26*,
-     * TextBox33 uses textBox36*), so look a pair up by the setter that uses it.
+     * Each box's background colour goes to HeightProperty and its text colour to TextBoxTopProp,
+     * the names under which these setters hold the BackgroundColor and TextColor symbols.
      */
-    static final IntNum textBox26Ref;
-    static final IntNum textBox26Value;
-    static final IntNum textBox25Ref;
-    static final IntNum textBox25Value;
-    static final IntNum textBox24Ref;
-    static final IntNum textBox24Value;
-    static final IntNum textBox23Ref;
-    static final IntNum textBox23Value;
-    static final IntNum textBox22Ref;
-    static final IntNum textBox22Value;
-    static final IntNum textBox21Ref;
-    static final IntNum textBox21Value;
-    static final IntNum textBox36Ref;
-    static final IntNum textBox36Value;
-    static final IntNum textBox70Ref;
-    static final IntNum textBox70Value;
+    static final IntNum textBox25BackgroundColor;
+    static final IntNum textBox25TextColor;
+    static final IntNum textBox15BackgroundColor;
+    static final IntNum textBox15TextColor;
+    static final IntNum textBox21BackgroundColor;
+    static final IntNum textBox21TextColor;
+    static final IntNum textBox16BackgroundColor;
+    static final IntNum textBox16TextColor;
+    static final IntNum textBox20BackgroundColor;
+    static final IntNum textBox20TextColor;
+    static final IntNum textBox10BackgroundColor;
+    static final IntNum textBox10TextColor;
+    static final IntNum textBox33BackgroundColor;
+    static final IntNum textBox33TextColor;
+    static final IntNum textBox70BackgroundColor;
+    static final IntNum textBox70TextColor;
 
     // ---- Generic per-child property setters ------------------------------
 
@@ -2934,7 +2933,7 @@ public class temple11 extends Form implements Runnable {
     static Object setTextBox25Properties() throws Throwable {
         // The calls run in a fixed order and any of them may throw. Nothing here catches or undoes
         // earlier calls, so a failure leaves the box with only the properties set before it.
-        runtime.setAndCoerceProperty$Ex(textBox25Name,   HeightProperty,    textBox26Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox25Name,   HeightProperty,    textBox25BackgroundColor, NumberTypeCode);
         // Enabled is false and Visible is true, so the question and answer show as text the user
         // cannot edit. The later Text call still sets the content from code.
         runtime.setAndCoerceProperty$Ex(textBox25Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
@@ -2950,14 +2949,14 @@ public class temple11 extends Form implements Runnable {
             StringTypeCode);
         // Top is set last, and this call's result is the method's return value. Moving any other
         // call below it changes what the method returns.
-        return runtime.setAndCoerceProperty$Ex(textBox25Name, TextBoxTopProp, textBox26Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox25Name, TextBoxTopProp, textBox25TextColor, NumberTypeCode);
     }
 
     /** Copy of the first-pair setter (identical body to {@link #setTextBox25Properties}). */
     static Object setTextBox25PropertiesCopy() throws Throwable {
         // This body must stay line-for-line identical to setTextBox25Properties. The class comment
         // says each pair applies the same properties and text, so an edit to one belongs in both.
-        runtime.setAndCoerceProperty$Ex(textBox25Name,   HeightProperty,    textBox26Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox25Name,   HeightProperty,    textBox25BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox25Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox25Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox25Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -2968,14 +2967,12 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox25Name,   TextBoxTextProp,
             "14-\t\u0909\u0924\u094d\u0924\u0930\u093e\u0916\u0923\u094d\u0921 \u0915\u093e \u0915\u094c\u0928 \u0938\u093e \u092e\u0928\u094d\u0926\u093f\u0930 12 \u091c\u094d\u092f\u094b\u0930\u094d\u0924\u093f\u0932\u093f\u0902\u0917\u094b\u0902 \u092e\u0947\u0902 \u0938\u0947 \u090f\u0915 \u0939\u0948- \u0915\u0947\u0926\u093e\u0930\u0928\u093e\u0925 ",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox25Name, TextBoxTopProp, textBox26Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox25Name, TextBoxTopProp, textBox25TextColor, NumberTypeCode);
     }
 
     /** Setter pair for TextBox15. */
     static Object setTextBox15Properties() throws Throwable {
-        // Same call sequence as TextBox25, using the textBox25Ref/textBox25Value pair for Height
-        // and Top.
-        runtime.setAndCoerceProperty$Ex(textBox15Name,   HeightProperty,    textBox25Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox15Name,   HeightProperty,    textBox15BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox15Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox15Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox15Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -2985,7 +2982,7 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox15Name,   TextBoxTextProp,
             "15-\t\u0915\u0947\u0926\u093e\u0930\u0928\u093e\u0925 \u092e\u0928\u094d\u0926\u093f\u0930 \u0915\u0947 \u0915\u093f\u0928\u093e\u0930\u0947 \u0915\u093f\u0938\u0915\u0940 \u0938\u092e\u093e\u0927\u093f \u0939\u0948- \u0936\u0902\u0915\u0930\u093e\u091a\u093e\u0930\u094d\u092f",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox15Name, TextBoxTopProp, textBox25Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox15Name, TextBoxTopProp, textBox15TextColor, NumberTypeCode);
     }
 
     /**
@@ -2993,7 +2990,7 @@ public class temple11 extends Form implements Runnable {
      * text.
      */
     static Object setTextBox15PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox15Name,   HeightProperty,    textBox25Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox15Name,   HeightProperty,    textBox15BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox15Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox15Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox15Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3002,14 +2999,12 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox15Name,   TextBoxTextProp,
             "15-\t\u0915\u0947\u0926\u093e\u0930\u0928\u093e\u0925 \u092e\u0928\u094d\u0926\u093f\u0930 \u0915\u0947 \u0915\u093f\u0928\u093e\u0930\u0947 \u0915\u093f\u0938\u0915\u0940 \u0938\u092e\u093e\u0927\u093f \u0939\u0948- \u0936\u0902\u0915\u0930\u093e\u091a\u093e\u0930\u094d\u092f",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox15Name, TextBoxTopProp, textBox25Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox15Name, TextBoxTopProp, textBox15TextColor, NumberTypeCode);
     }
 
     /** Setter pair for TextBox21. */
     static Object setTextBox21Properties() throws Throwable {
-        // Uses textBox24Ref for Height and textBox24Value for Top. These two are not shared with
-        // any other setter.
-        runtime.setAndCoerceProperty$Ex(textBox21Name,   HeightProperty,    textBox24Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox21Name,   HeightProperty,    textBox21BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox21Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox21Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox21Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3019,14 +3014,14 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox21Name,   TextBoxTextProp,
             "16-\t\u0915\u0947\u0926\u093e\u0930\u0928\u093e\u0925 \u0915\u0940 \u0921\u094b\u0932\u0940 \u0936\u0940\u0924\u0915\u093e\u0932\u0940\u0928 \u0915\u0939\u093e\u0902 \u0906\u0924\u0940 \u0939\u0948- \u0913\u0915\u093e\u0930\u0947\u0936\u094d\u0935\u0930 \u092e\u0928\u094d\u0926\u093f\u0930 \u092e\u0947\u0902 ",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox21Name, TextBoxTopProp, textBox24Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox21Name, TextBoxTopProp, textBox21TextColor, NumberTypeCode);
     }
 
     /**
      * Must match setTextBox21Properties exactly.
      */
     static Object setTextBox21PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox21Name,   HeightProperty,    textBox24Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox21Name,   HeightProperty,    textBox21BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox21Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox21Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox21Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3035,13 +3030,12 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox21Name,   TextBoxTextProp,
             "16-\t\u0915\u0947\u0926\u093e\u0930\u0928\u093e\u0925 \u0915\u0940 \u0921\u094b\u0932\u0940 \u0936\u0940\u0924\u0915\u093e\u0932\u0940\u0928 \u0915\u0939\u093e\u0902 \u0906\u0924\u0940 \u0939\u0948- \u0913\u0915\u093e\u0930\u0947\u0936\u094d\u0935\u0930 \u092e\u0928\u094d\u0926\u093f\u0930 \u092e\u0947\u0902 ",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox21Name, TextBoxTopProp, textBox24Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox21Name, TextBoxTopProp, textBox21TextColor, NumberTypeCode);
     }
 
     /** Setter pair for TextBox16. */
     static Object setTextBox16Properties() throws Throwable {
-        // Uses textBox23Ref for Height and textBox23Value for Top.
-        runtime.setAndCoerceProperty$Ex(textBox16Name,   HeightProperty,    textBox23Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox16Name,   HeightProperty,    textBox16BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox16Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox16Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox16Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3052,14 +3046,14 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox16Name,   TextBoxTextProp,
             "17-\t\u0913\u0915\u093e\u0930\u0947\u0936\u094d\u0935\u0930 \u0915\u0939\u093e\u0902 \u0938\u094d\u0925\u093f\u0924 \u0939\u0948- \u0909\u0916\u0940\u092e\u0920",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox16Name, TextBoxTopProp, textBox23Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox16Name, TextBoxTopProp, textBox16TextColor, NumberTypeCode);
     }
 
     /**
      * Must match setTextBox16Properties exactly.
      */
     static Object setTextBox16PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox16Name,   HeightProperty,    textBox23Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox16Name,   HeightProperty,    textBox16BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox16Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox16Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox16Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3068,13 +3062,12 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox16Name,   TextBoxTextProp,
             "17-\t\u0913\u0915\u093e\u0930\u0947\u0936\u094d\u0935\u0930 \u0915\u0939\u093e\u0902 \u0938\u094d\u0925\u093f\u0924 \u0939\u0948- \u0909\u0916\u0940\u092e\u0920",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox16Name, TextBoxTopProp, textBox23Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox16Name, TextBoxTopProp, textBox16TextColor, NumberTypeCode);
     }
 
     /** Setter pair for TextBox20. */
     static Object setTextBox20Properties() throws Throwable {
-        // Uses textBox22Ref for Height and textBox22Value for Top.
-        runtime.setAndCoerceProperty$Ex(textBox20Name,   HeightProperty,    textBox22Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox20Name,   HeightProperty,    textBox20BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox20Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox20Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox20Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3084,14 +3077,14 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox20Name,   TextBoxTextProp,
             "18-\t\u0917\u0902\u0917\u094b\u0924\u094d\u0930\u0940 \u092e\u0928\u094d\u0926\u093f\u0930 \u0915\u093f\u0938 \u091c\u0928\u092a\u0926 \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924 \u0939\u0948- \u0909\u0924\u094d\u0924\u0930\u0915\u093e\u0936\u0940",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox20Name, TextBoxTopProp, textBox22Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox20Name, TextBoxTopProp, textBox20TextColor, NumberTypeCode);
     }
 
     /**
      * Must match setTextBox20Properties exactly.
      */
     static Object setTextBox20PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox20Name,   HeightProperty,    textBox22Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox20Name,   HeightProperty,    textBox20BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox20Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox20Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox20Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3100,14 +3093,12 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox20Name,   TextBoxTextProp,
             "18-\t\u0917\u0902\u0917\u094b\u0924\u094d\u0930\u0940 \u092e\u0928\u094d\u0926\u093f\u0930 \u0915\u093f\u0938 \u091c\u0928\u092a\u0926 \u092e\u0947\u0902 \u0938\u094d\u0925\u093f\u0924 \u0939\u0948- \u0909\u0924\u094d\u0924\u0930\u0915\u093e\u0936\u0940",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox20Name, TextBoxTopProp, textBox22Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox20Name, TextBoxTopProp, textBox20TextColor, NumberTypeCode);
     }
 
     /** Setter pair for TextBox10. */
     static Object setTextBox10Properties() throws Throwable {
-        // Uses textBox21Ref for Height and textBox21Value for Top. Those fields are named after
-        // TextBox21 but belong to this setter; setTextBox21Properties uses the textBox24 pair.
-        runtime.setAndCoerceProperty$Ex(textBox10Name,   HeightProperty,    textBox21Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox10Name,   HeightProperty,    textBox10BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox10Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox10Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox10Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3117,14 +3108,14 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox10Name,   TextBoxTextProp,
             "19-\t\u0917\u0902\u0917\u094b\u0924\u094d\u0930\u0940 \u0928\u0926\u0940 \u0915\u093f\u0938 \u0928\u0926\u0940 \u0915\u0947 \u0915\u093f\u0928\u093e\u0930\u0947 \u0939\u0948- \u092d\u093e\u0917\u0940\u0930\u0925\u0940 ",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox10Name, TextBoxTopProp, textBox21Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox10Name, TextBoxTopProp, textBox10TextColor, NumberTypeCode);
     }
 
     /**
      * Must match setTextBox10Properties exactly.
      */
     static Object setTextBox10PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox10Name,   HeightProperty,    textBox21Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox10Name,   HeightProperty,    textBox10BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox10Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox10Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox10Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3133,14 +3124,12 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox10Name,   TextBoxTextProp,
             "19-\t\u0917\u0902\u0917\u094b\u0924\u094d\u0930\u0940 \u0928\u0926\u0940 \u0915\u093f\u0938 \u0928\u0926\u0940 \u0915\u0947 \u0915\u093f\u0928\u093e\u0930\u0947 \u0939\u0948- \u092d\u093e\u0917\u0940\u0930\u0925\u0940 ",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox10Name, TextBoxTopProp, textBox21Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox10Name, TextBoxTopProp, textBox10TextColor, NumberTypeCode);
     }
 
     /** Setter pair for TextBox33. */
     static Object setTextBox33Properties() throws Throwable {
-        // Uses textBox36Ref for Height and textBox36Value for Top. This is the only pair numbered
-        // outside the 21–26 run.
-        runtime.setAndCoerceProperty$Ex(textBox33Name,   HeightProperty,    textBox36Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox33Name,   HeightProperty,    textBox33BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox33Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox33Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox33Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3150,14 +3139,14 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox33Name,   TextBoxTextProp,
             "20-\t\u0917\u0902\u0917\u094b\u0924\u094d\u0930\u0940 \u092e\u0928\u094d\u0926\u093f\u0930 \u0915\u093e \u0928\u093f\u0930\u094d\u092e\u093e\u0923 \u0915\u093f\u0938\u0928\u0947 \u0915\u0930\u0935\u093e\u092f\u093e \u0925\u093e- \u0905\u092e\u0930 \u0938\u093f\u0902\u0939 \u0925\u093e\u092a\u093e",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox33Name, TextBoxTopProp, textBox36Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox33Name, TextBoxTopProp, textBox33TextColor, NumberTypeCode);
     }
 
     /**
      * Must match setTextBox33Properties exactly.
      */
     static Object setTextBox33PropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox33Name,   HeightProperty,    textBox36Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox33Name,   HeightProperty,    textBox33BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox33Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox33Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox33Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3166,15 +3155,12 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox33Name,   TextBoxTextProp,
             "20-\t\u0917\u0902\u0917\u094b\u0924\u094d\u0930\u0940 \u092e\u0928\u094d\u0926\u093f\u0930 \u0915\u093e \u0928\u093f\u0930\u094d\u092e\u093e\u0923 \u0915\u093f\u0938\u0928\u0947 \u0915\u0930\u0935\u093e\u092f\u093e \u0925\u093e- \u0905\u092e\u0930 \u0938\u093f\u0902\u0939 \u0925\u093e\u092a\u093e",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox33Name, TextBoxTopProp, textBox36Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox33Name, TextBoxTopProp, textBox33TextColor, NumberTypeCode);
     }
 
     /** Setter for TextBox70. */
     static Object setTextBox70Properties() throws Throwable {
-        // This box has a single setter and no Copy variant, so the pair rule does not apply. Its
-        // Height and Top come from textBox70Ref and textBox70Value, the only pair whose number
-        // matches its box.
-        runtime.setAndCoerceProperty$Ex(textBox70Name,   HeightProperty,    textBox70Ref, NumberTypeCode);
+        runtime.setAndCoerceProperty$Ex(textBox70Name,   HeightProperty,    textBox70BackgroundColor, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox70Name,   EnabledProperty,    Boolean.FALSE, BooleanTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox70Name,   AlignmentProperty,  TextBoxFontSizeValue, NumberTypeCode);
         runtime.setAndCoerceProperty$Ex(textBox70Name,   FontSizeProperty,   WidthValue, NumberTypeCode);
@@ -3184,12 +3170,12 @@ public class temple11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox70Name,   TextBoxTextProp,
             "21-\t\u0917\u0902\u0917\u094b\u0924\u094d\u0930\u0940 \u092e\u0928\u094d\u0926\u093f\u0930 \u0915\u093e \u092a\u0941\u0928\u0930\u0942\u0926\u094d\u0927\u093e\u0930 \u0915\u093f\u0938\u0928\u0947 \u0915\u0930\u0935\u093e\u092f\u093e \u0925\u093e- \u0930\u093e\u091c\u093e \u092e\u093e\u0927\u094b\u0938\u093f\u0902\u0939",
             StringTypeCode);
-        return runtime.setAndCoerceProperty$Ex(textBox70Name, TextBoxTopProp, textBox70Value, NumberTypeCode);
+        return runtime.setAndCoerceProperty$Ex(textBox70Name, TextBoxTopProp, textBox70TextColor, NumberTypeCode);
     }
 
 	/**
 	 * Each box has a Top and Height value plus the symbol the runtime uses to find the component.
-	 * The three must stay matched per box, or a lambda will move or resize the wrong box.
+	 * The three must stay matched per box, or a setter will colour the wrong box.
 	 */
 	static final IntNum textBox64TopValue;
 	static final IntNum textBox64HeightValue;
@@ -5911,7 +5897,7 @@ public class temple11 extends Form implements Runnable {
 	}
 
 /**
- * A Form whose text boxes are set up by the static lambdas below. Every lambda is static, takes no
+ * A Form whose text boxes are set up by the static setters below. Every setter is static, takes no
  * arguments and reads only the static constants declared here.
  */
 
@@ -5952,10 +5938,10 @@ public class temple11 extends Form implements Runnable {
   static final IntNum TextBox90Height;
   static final SimpleSymbol TextBox90Component;
 
-  // Each pair of lambdas below applies the same property set to one answer text box.
+  // Each pair of setters below applies the same property set to one answer text box.
   static Object setTextBox90Properties() throws Throwable {
-    // Every lambda sets Height first and Top last. Keep this order when adding a box so that all
-    // boxes are set up alike.
+    // Every setter sets BackgroundColor first and TextColor last. Keep this order when adding a
+    // box so that all boxes are set up alike.
     runtime.setAndCoerceProperty$Ex(TextBox90Component, HeightProperty, TextBox90Height, NumberTypeCode);
     // Disabled so that the user cannot edit the question and answer shown.
     runtime.setAndCoerceProperty$Ex(TextBox90Component, EnabledProperty, Boolean.FALSE, BooleanTypeCode);
@@ -5968,7 +5954,7 @@ public class temple11 extends Form implements Runnable {
     // The shown text is the item number, a tab, then the question, then the answer after "- ". The
     // item number here is 91 although the box is TextBox90.
     runtime.setAndCoerceProperty$Ex(TextBox90Component, TextBoxTextProp, "91-\tचंडीदेवी का मंदिर किस शिखर पर है- नील शिखर", StringTypeCode);
-    // The lambda returns whatever this last set returns. Moving another property to the end
+    // The setter returns whatever this last set returns. Moving another property to the end
     // changes the return value.
     return runtime.setAndCoerceProperty$Ex(TextBox90Component, TextBoxTopProp, TextBox90Top, NumberTypeCode);
   }
@@ -6159,7 +6145,7 @@ public class temple11 extends Form implements Runnable {
   }
 
   /**
-   * TextBox98 shows item 98. Items 91 to 98 run through the lambdas in order, with each item set
+   * TextBox98 shows item 98. Items 91 to 98 run through the setters in order, with each item set
    * by a pair.
    */
   static Object setTextBox98Properties() throws Throwable {
@@ -8862,43 +8848,43 @@ public class temple11 extends Form implements Runnable {
       Lit153 = symbolConst153 = textBox69 = textBox69Component;
       Lit152 = stringConst152 = textBox70ClassName;
       Lit151 = stringConst151 = textBox70RuntimeName;
-      intConst150 = textBox70Value = textBox70TopValue;
-      intConst149 = textBox70Ref = textBox70HeightValue;
+      intConst150 = textBox70TextColor = textBox70TopValue;
+      intConst149 = textBox70BackgroundColor = textBox70HeightValue;
       Lit148 = symbolConst148 = textBox70 = textBox70Name = textBox70Component;
       Lit147 = stringConst147 = textBox33ClassName;
       Lit146 = stringConst146 = textBox33RuntimeName;
-      intConst145 = textBox36Value = textBox33TopValue;
-      intConst144 = textBox36Ref = textBox33HeightValue;
+      intConst145 = textBox33TextColor = textBox33TopValue;
+      intConst144 = textBox33BackgroundColor = textBox33HeightValue;
       Lit143 = symbolConst143 = textBox33Name = textBox33Component;
       Lit142 = stringConst142 = textBox10ClassName;
       Lit141 = stringConst141 = textBox10RuntimeName;
-      intConst140 = textBox21Value = textBox10TopValue;
-      intConst139 = textBox21Ref = textBox10HeightValue;
+      intConst140 = textBox10TextColor = textBox10TopValue;
+      intConst139 = textBox10BackgroundColor = textBox10HeightValue;
       Lit138 = symbolConst138 = textBox10Name = textBox10Component;
       Lit137 = stringConst137 = textBox20ClassName;
       Lit136 = stringConst136 = textBox20RuntimeName;
-      intConst135 = textBox22Value = textBox20TopValue;
-      intConst134 = textBox22Ref = textBox20HeightValue;
+      intConst135 = textBox20TextColor = textBox20TopValue;
+      intConst134 = textBox20BackgroundColor = textBox20HeightValue;
       Lit133 = symbolConst133 = textBox20Name = textBox20Component;
       Lit132 = stringConst132 = textBox16ClassName;
       Lit131 = stringConst131 = textBox16RuntimeName;
-      intConst130 = textBox23Value = textBox16TopValue;
-      intConst129 = textBox23Ref = textBox16HeightValue;
+      intConst130 = textBox16TextColor = textBox16TopValue;
+      intConst129 = textBox16BackgroundColor = textBox16HeightValue;
       Lit128 = symbolConst128 = textBox16Name = textBox16Component;
       Lit127 = stringConst127 = textBox21ClassName;
       Lit126 = stringConst126 = textBox21RuntimeName;
-      intConst125 = textBox24Value = textBox21TopValue;
-      intConst124 = textBox24Ref = textBox21HeightValue;
+      intConst125 = textBox21TextColor = textBox21TopValue;
+      intConst124 = textBox21BackgroundColor = textBox21HeightValue;
       Lit123 = symbolConst123 = textBox21Name = textBox21Component;
       Lit122 = stringConst122 = textBox15ClassName;
       Lit121 = stringConst121 = textBox15RuntimeName;
-      intConst120 = textBox25Value = textBox15TopValue;
-      intConst119 = textBox25Ref = textBox15HeightValue;
+      intConst120 = textBox15TextColor = textBox15TopValue;
+      intConst119 = textBox15BackgroundColor = textBox15HeightValue;
       Lit118 = symbolConst118 = textBox15Name = textBox15Component;
       Lit117 = stringConst117 = textBox25ClassName;
       Lit116 = stringConst116 = textBox25RuntimeName;
-      intConst115 = textBox26Value = textBox25TopValue;
-      intConst114 = textBox26Ref = textBox25HeightValue;
+      intConst115 = textBox25TextColor = textBox25TopValue;
+      intConst114 = textBox25BackgroundColor = textBox25HeightValue;
       Lit113 = symbolConst113 = textBox25Name = textBox25Component;
       Lit112 = stringConst112 = textBox26ClassName;
       Lit111 = stringConst111 = textBox26RuntimeName;
