@@ -2929,7 +2929,7 @@ public class temple11 extends Form implements Runnable {
 
     // ---- Generic per-child property setters ------------------------------
 
-    /** First-pair setter: sets Height/Enabled/Alignment/FontSize/Hint/Visible/Text/Top. */
+    /** Setter pair for TextBox25, like the pairs below. */
     static Object setTextBox25Properties() throws Throwable {
         // The calls run in a fixed order and any of them may throw. Nothing here catches or undoes
         // earlier calls, so a failure leaves the box with only the properties set before it.
@@ -3460,8 +3460,8 @@ public class temple11 extends Form implements Runnable {
   static final SimpleSymbol textBox63 ;
 
     /**
-     * Every configureTextBoxNN method sets eight properties in this order: Height, Enabled,
-     * Alignment, FontSize, Hint, Visible, Text, and Top last. Top is the only call whose result is
+     * Every configureTextBoxNN method sets eight properties in this order: BackgroundColor,
+     * Enabled, FontSize, Width, Hint, MultiLine, Text, TextColor. Only the last call's result is
      * returned, so the method yields whatever that final property set yields. Any exception thrown
      * while a property is set propagates, and the properties after it are not applied.
      */
@@ -4689,7 +4689,7 @@ public class temple11 extends Form implements Runnable {
   static Object setupTextBox31() throws Throwable {
     // There is no try block, so any Throwable from a property call goes straight to the caller.
     // Properties set before the failure stay applied and later ones are skipped. The order is
-    // always Height, Enabled, Alignment, FontSize, Hint, Visible, Text, Top.
+    // always BackgroundColor, Enabled, FontSize, Width, Hint, MultiLine, Text, TextColor.
     runtime.setAndCoerceProperty$Ex(textBox31Component, HeightProperty, textBox31HeightValue, NumberTypeCode);
     // Enabled is false on every box and Visible is true on every box, so each question shows as
     // fixed text that cannot be edited.
@@ -5491,7 +5491,7 @@ public class temple11 extends Form implements Runnable {
 	static final SimpleSymbol TextBox85Name;
 	  
 	/**
-	 * Sets height, enabled state, alignment, font size, hint, visibility, text and top position,
+	 * Sets background colour, enabled state, font size, width, hint, multi-line, text and text colour,
 	 * in that order. Every call acts on the component as a side effect, and only the result of the
 	 * last one is returned.
 	 */
@@ -8384,10 +8384,16 @@ public class temple11 extends Form implements Runnable {
       formNameSymbol = (SimpleSymbol) (new SimpleSymbol("temple11")).readResolve();
 
       // Every other name of each constant takes the value assigned above under its descriptive
-      // name: LitN, which run(CallContext) reads, the numbered slot of the same N, and the labels
+      // name: LitN where run(CallContext) reads it, the numbered slot of the same N, and the labels
       // the property thunks use. Which label is which constant follows from the Lit numbering, the
       // declared types and the alphabetical order of each thunk's properties, not from the labels'
-      // wording: HeightProperty, for one, names the BackgroundColor symbol.
+      // wording. Names that say something other than what they hold:
+      //   HeightProperty holds the BackgroundColor symbol, TextBoxTopProp TextColor,
+      //   TextBoxVisibleProp MultiLine, AlignmentProperty FontSize and FontSizeProperty Width;
+      //   a text box's ...TopValue, ...Top and textBoxNWidthValue hold its text colour, and its
+      //   ...HeightValue and ...Height its background colour;
+      //   textBoxNClassName (and textBox1TypeName) is the type name that the REPL branch of
+      //   run(CallContext) passes for the component added just after TextBoxN.
       symbol610 = lookupHandlerSymbol;
       symbol609 = dispatchEventSymbol;
       symbol608 = sendErrorSymbol;
