@@ -2891,7 +2891,6 @@ public class temple11 extends Form implements Runnable {
  * one text box each.
  */
 
-    // ---- simple-symbol names for the child widgets -----------------------
     static final SimpleSymbol textBox25Name;
     /**
      * Each widget symbol is the first argument of every call in its own setter, so all properties
@@ -2926,8 +2925,6 @@ public class temple11 extends Form implements Runnable {
     static final IntNum textBox33TextColor;
     static final IntNum textBox70BackgroundColor;
     static final IntNum textBox70TextColor;
-
-    // ---- Generic per-child property setters ------------------------------
 
     /** Setter pair for TextBox25, like the pairs below. */
     static Object setTextBox25Properties() throws Throwable {
