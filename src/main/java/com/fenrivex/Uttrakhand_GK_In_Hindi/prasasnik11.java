@@ -1761,40 +1761,39 @@ public class prasasnik11 extends Form implements Runnable {
   static final SimpleSymbol adMobBanner1;
   static final SimpleSymbol loadAdMethod;
   static final SimpleSymbol firstAdComponent;
-  static final IntNum formNumericValue;
-  static final SimpleSymbol formNumericProperty;
+  static final SimpleSymbol titleBarColorProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
-  static final SimpleSymbol disabledFormOption;
+  static final SimpleSymbol showStatusBarProperty;
   static final SimpleSymbol booleanType;
-  static final SimpleSymbol enabledFormOption;
-  static final SimpleSymbol closeAnimationProperty;
-  static final SimpleSymbol openAnimationProperty;
+  static final SimpleSymbol scrollableProperty;
+  static final SimpleSymbol openScreenAnimationProperty;
+  static final SimpleSymbol closeScreenAnimationProperty;
   static final SimpleSymbol backgroundImageProperty;
   static final SimpleSymbol textType;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol numberType;
   static final IntNum styleValue;
-  static final SimpleSymbol formStyleProperty;
+  static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol formSymbol;
 
   // Design-time property values of the screen itself.
   static Object formProperties() throws Throwable {
     // Every set coerces the value to the type named by the last argument. Number constants must go
     // with numberType, strings with textType and Booleans with booleanType.
-    runtime.setAndCoerceProperty$Ex(formSymbol, formStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, styleValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Knowledge_Guru", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "blue-gradient.jpg", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, openAnimationProperty, "none", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, closeAnimationProperty, "none", textType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, enabledFormOption, Boolean.TRUE, booleanType);
-    runtime.setAndCoerceProperty$Ex(formSymbol, disabledFormOption, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, openScreenAnimationProperty, "none", textType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, scrollableProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, showStatusBarProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(formSymbol, sizingProperty, "Responsive", textType);
     // The title is written as Unicode escapes, like the box texts, so the source stays ASCII.
     runtime.setAndCoerceProperty$Ex(formSymbol, titleProperty,
         "\u092a\u094d\u0930\u0936\u093e\u0938\u0928\u093f\u0915 \u0922\u093e\u0901\u091a\u093e", textType);
     // The result of this final set is the method's return value.
-    return runtime.setAndCoerceProperty$Ex(formSymbol, formNumericProperty, formNumericValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(formSymbol, titleBarColorProperty, titleBarColorValue, numberType);
   }
 
   public Object prasasnik11$Initialize() throws Throwable {
@@ -4690,21 +4689,20 @@ public class prasasnik11 extends Form implements Runnable {
     adMobBanner1 = adMobBanner1Symbol;
     loadAdMethod = loadAdSymbol;
     firstAdComponent = adMobInterstitial1Symbol;
-    formNumericValue = titleBarColorValue;
-    formNumericProperty = titleBarColorSymbol;
+    titleBarColorProperty = titleBarColorSymbol;
     titleProperty = titleSymbol;
     sizingProperty = sizingSymbol;
-    disabledFormOption = showStatusBarSymbol;
+    showStatusBarProperty = showStatusBarSymbol;
     booleanType = booleanCoercion;
-    enabledFormOption = scrollableSymbol;
-    closeAnimationProperty = openScreenAnimationSymbol;
-    openAnimationProperty = closeScreenAnimationSymbol;
+    scrollableProperty = scrollableSymbol;
+    openScreenAnimationProperty = openScreenAnimationSymbol;
+    closeScreenAnimationProperty = closeScreenAnimationSymbol;
     backgroundImageProperty = backgroundImageSymbol;
     textType = textCoercion;
     appNameProperty = appNameSymbol;
     numberType = defaultCoercion;
     styleValue = topValue;
-    formStyleProperty = alignHorizontalSymbol;
+    alignHorizontalProperty = alignHorizontalSymbol;
     formSymbol = prasasnik11Symbol;
     textBox57Dimension = textBox57Property50Value;
     textBox57Height = textBox57Property41Value;
