@@ -173,8 +173,8 @@ public class prasasnik11$frame extends ModuleBody
     case 149: return prasasnik11.initTextBox6Alt();
     case 150: return prasasnik11.initTextBox64();
     case 151: return prasasnik11.initTextBox64Alt();
-    case 152: return prasasnik11.initLabel();
-    case 153: return prasasnik11.initLabelAlt();
+    case 152: return prasasnik11.initArrangement2();
+    case 153: return prasasnik11.initArrangement2Alt();
     case 154: return prasasnik11.initAdMobBanner2();
     case 155: return prasasnik11.initAdMobBanner2Alt();
     case 156: return this.$main.AdMob_Banner2$AdLoaded();

@@ -742,7 +742,7 @@ public class prasasnik11 extends Form implements Runnable {
    static final FString thunkableAdMobBannerType;
    static final FString thunkableAdMobBannerType2;
    static final FString horizontalArrangementType3;
-   static final IntNum lengthPreferredValue2;
+   static final IntNum arrangement2HeightValue;
    static final SimpleSymbol horizontalArrangement2Component;
    static final FString horizontalArrangement2Type;
    /**
@@ -1091,7 +1091,7 @@ public class prasasnik11 extends Form implements Runnable {
    static final FString horizontalArrangementType4;
    static final IntNum fillParentValue;
    static final SimpleSymbol widthSymbol;
-   static final IntNum lengthPreferredValue;
+   static final IntNum arrangement1HeightValue;
    static final SimpleSymbol heightSymbol;
    static final SimpleSymbol horizontalArrangement1Component;
    static final FString horizontalArrangementType5;
@@ -1184,9 +1184,9 @@ public class prasasnik11 extends Form implements Runnable {
          thunkableAdMobBannerType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          thunkableAdMobBannerType2 = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
          horizontalArrangementType3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         // Equal to lengthPreferredValue. The two are separate constants, so changing one leaves
+         // Equal to arrangement1HeightValue. The two are separate constants, so changing one leaves
          // the other as it is.
-         lengthPreferredValue2 = IntNum.make(-1010);
+         arrangement2HeightValue = IntNum.make(-1010);
          horizontalArrangement2Component = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement2")).readResolve();
          horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          textBox64ExtraTypeName = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -1670,8 +1670,8 @@ public class prasasnik11 extends Form implements Runnable {
          horizontalArrangementType4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          fillParentValue = IntNum.make(-2);
          widthSymbol = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         // Same number as lengthPreferredValue2.
-         lengthPreferredValue = IntNum.make(-1010);
+         // Same number as arrangement2HeightValue.
+         arrangement1HeightValue = IntNum.make(-1010);
          heightSymbol = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          horizontalArrangement1Component = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1")).readResolve();
          horizontalArrangementType5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -1748,19 +1748,14 @@ public class prasasnik11 extends Form implements Runnable {
   static final IntNum textBox1BackgroundColor;
   static final SimpleSymbol backgroundColorProperty;
   static final SimpleSymbol textBox1;
-  static final SimpleSymbol visibleProperty;
   static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
   static final IntNum fillWidth;
   static final SimpleSymbol widthProperty;
-  static final IntNum arrangementHeight;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol arrangementSymbol;
   static final SimpleSymbol aboutScreenProperty;
-  static final SimpleSymbol thirdAdComponent;
   static final SimpleSymbol adMobBanner1;
   static final SimpleSymbol loadAdMethod;
-  static final SimpleSymbol firstAdComponent;
   static final SimpleSymbol titleBarColorProperty;
   static final SimpleSymbol titleProperty;
   static final SimpleSymbol sizingProperty;
@@ -1802,9 +1797,9 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setThisForm();
     // Each of the three ad components is asked to load. The two LList.Empty values are the empty
     // argument list and the empty type list, since the load takes no arguments.
-    runtime.callComponentMethod(firstAdComponent, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobInterstitialComponent, loadAdMethod, LList.Empty, LList.Empty);
     runtime.callComponentMethod(adMobBanner1, loadAdMethod, LList.Empty, LList.Empty);
-    runtime.callComponentMethod(thirdAdComponent, loadAdMethod, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(adMobBanner2Component, loadAdMethod, LList.Empty, LList.Empty);
     // The about text is set after the three loads, and the result of this set becomes the
     // handler's return value.
     return runtime.setAndCoerceProperty$Ex(formSymbol, aboutScreenProperty,
@@ -1817,8 +1812,8 @@ public class prasasnik11 extends Form implements Runnable {
    * boxes.
    */
   static Object arrangementProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightSymbol, arrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, fillWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heightSymbol, arrangement1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, widthProperty, fillWidth, numberType);
   }
 
   /**
@@ -1826,8 +1821,8 @@ public class prasasnik11 extends Form implements Runnable {
    * together to keep them identical.
    */
   static Object arrangementPropertiesCopy() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(arrangementSymbol, heightSymbol, arrangementHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(arrangementSymbol, widthProperty, fillWidth, numberType);
+    runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, heightSymbol, arrangement1HeightValue, numberType);
+    return runtime.setAndCoerceProperty$Ex(horizontalArrangement1Component, widthProperty, fillWidth, numberType);
   }
 
   /**
@@ -4216,13 +4211,11 @@ public class prasasnik11 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(textBox13Component, dimensionProperty, textBox13Choice, defaultCoercion);
     }
 
-   static final IntNum widthValue;
-   static final SimpleSymbol labelComponent;
    static final IntNum textBox64Choice;
    static final IntNum textBox64Height;
    static final IntNum textBox6Choice;
    static final IntNum textBox6Height;
-   static final SimpleSymbol adLoadedProperty;
+   static final SimpleSymbol visibleProperty;
    static final SimpleSymbol adMobBanner2Component;
    static final SimpleSymbol adMobInterstitialComponent;
    static final SimpleSymbol globalVarName;
@@ -4340,41 +4333,41 @@ public class prasasnik11 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(textBox64Component, dimensionProperty, textBox64Choice, defaultCoercion);
    }
    
-   static Object initLabel() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(labelComponent, heightSymbol, widthValue, defaultCoercion);
-      return runtime.setAndCoerceProperty$Ex(labelComponent, leftProperty, leftValue, defaultCoercion);
+   static Object initArrangement2() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightSymbol, arrangement2HeightValue, defaultCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, leftProperty, leftValue, defaultCoercion);
    }
    
-   static Object initLabelAlt() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(labelComponent, heightSymbol, widthValue, defaultCoercion);
-      return runtime.setAndCoerceProperty$Ex(labelComponent, leftProperty, leftValue, defaultCoercion);
+   static Object initArrangement2Alt() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightSymbol, arrangement2HeightValue, defaultCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, leftProperty, leftValue, defaultCoercion);
    }
    
    static Object initAdMobBanner2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, visibleProperty, Boolean.FALSE, booleanCoercion);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, testModeProperty, Boolean.FALSE, booleanCoercion);
    }
    
    static Object initAdMobBanner2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adUnitIdProperty, "YOUR_AD_UNIT_ID_1", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, visibleProperty, Boolean.FALSE, booleanCoercion);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, testModeProperty, Boolean.FALSE, booleanCoercion);
    }
    
    public Object AdMob_Banner2$AdLoaded() throws Throwable {
       // The current form is set before the property write, since the handler is called from event
       // dispatch rather than from setup.
       runtime.setThisForm();
-      return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, adLoadedProperty, Boolean.TRUE, booleanCoercion);
+      return runtime.setAndCoerceProperty$Ex(adMobBanner2Component, visibleProperty, Boolean.TRUE, booleanCoercion);
    }
    
    static Object initAdMobInterstitial() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitialComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(adMobInterstitialComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitialComponent, testModeProperty, Boolean.FALSE, booleanCoercion);
    }
    
    static Object initAdMobInterstitialAlt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(adMobInterstitialComponent, adUnitIdProperty, "YOUR_AD_UNIT_ID_2", textCoercion);
-      return runtime.setAndCoerceProperty$Ex(adMobInterstitialComponent, visibleProperty, Boolean.FALSE, booleanCoercion);
+      return runtime.setAndCoerceProperty$Ex(adMobInterstitialComponent, testModeProperty, Boolean.FALSE, booleanCoercion);
    }
    
    /**
@@ -4676,19 +4669,14 @@ public class prasasnik11 extends Form implements Runnable {
     textBox1BackgroundColor = whiteColorValue;
     backgroundColorProperty = backgroundColorSymbol;
     textBox1 = textBox1Component;
-    visibleProperty = testModeSymbol;
     testModeProperty = testModeSymbol;
     adUnitIdProperty = adUnitIdSymbol;
     fillWidth = fillParentValue;
     widthProperty = widthSymbol;
-    arrangementHeight = lengthPreferredValue;
     heightProperty = backgroundColorSymbol;
-    arrangementSymbol = horizontalArrangement1Component;
     aboutScreenProperty = aboutScreenSymbol;
-    thirdAdComponent = adMobBanner2Symbol;
     adMobBanner1 = adMobBanner1Symbol;
     loadAdMethod = loadAdSymbol;
-    firstAdComponent = adMobInterstitial1Symbol;
     titleBarColorProperty = titleBarColorSymbol;
     titleProperty = titleSymbol;
     sizingProperty = sizingSymbol;
@@ -4833,13 +4821,11 @@ public class prasasnik11 extends Form implements Runnable {
     textBox26Height = textBox26Property41Value;
     textBox41Dimension = textBox41Property50Value;
     textBox41Height = textBox41Property41Value;
-    widthValue = lengthPreferredValue2;
-    labelComponent = horizontalArrangement2Component;
     textBox64Choice = textBox64Property50Value;
     textBox64Height = textBox64Property41Value;
     textBox6Choice = textBox6Property50Value;
     textBox6Height = textBox6Property41Value;
-    adLoadedProperty = visibleSymbol;
+    visibleProperty = visibleSymbol;
     adMobBanner2Component = adMobBanner2Symbol;
     adMobInterstitialComponent = adMobInterstitial1Symbol;
     globalVarName = nullValueSymbol;
@@ -4868,7 +4854,7 @@ public class prasasnik11 extends Form implements Runnable {
     text373 = thunkableAdMobBannerType;
     text372 = thunkableAdMobBannerType2;
     text371 = horizontalArrangementType3;
-    number370 = lengthPreferredValue2;
+    number370 = arrangement2HeightValue;
     symbol369 = horizontalArrangement2Component;
     text368 = horizontalArrangement2Type;
     text367 = textBox64ExtraTypeName;
@@ -5210,7 +5196,7 @@ public class prasasnik11 extends Form implements Runnable {
     text31 = horizontalArrangementType4;
     number30 = fillParentValue;
     symbol29 = widthSymbol;
-    number28 = lengthPreferredValue;
+    number28 = arrangement1HeightValue;
     symbol27 = heightSymbol;
     symbol26 = horizontalArrangement1Component;
     text25 = horizontalArrangementType5;
