@@ -1741,7 +1741,7 @@ public class prasasnik11 extends Form implements Runnable {
   static final SimpleSymbol textProperty;
   static final SimpleSymbol multiLineProperty;
   static final SimpleSymbol hintProperty;
-  static final SimpleSymbol textBoxStyleProperty;
+  static final SimpleSymbol fontTypefaceProperty;
   static final IntNum textBoxFontSize;
   static final SimpleSymbol fontSizeProperty;
   static final SimpleSymbol enabledProperty;
@@ -1768,7 +1768,7 @@ public class prasasnik11 extends Form implements Runnable {
   static final SimpleSymbol textType;
   static final SimpleSymbol appNameProperty;
   static final SimpleSymbol numberType;
-  static final IntNum styleValue;
+  static final IntNum oneValue;
   static final SimpleSymbol alignHorizontalProperty;
   static final SimpleSymbol formSymbol;
 
@@ -1776,7 +1776,7 @@ public class prasasnik11 extends Form implements Runnable {
   static Object formProperties() throws Throwable {
     // Every set coerces the value to the type named by the last argument. Number constants must go
     // with numberType, strings with textType and Booleans with booleanType.
-    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formSymbol, alignHorizontalProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(formSymbol, appNameProperty, "Knowledge_Guru", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, backgroundImageProperty, "blue-gradient.jpg", textType);
     runtime.setAndCoerceProperty$Ex(formSymbol, closeScreenAnimationProperty, "none", textType);
@@ -1861,10 +1861,7 @@ public class prasasnik11 extends Form implements Runnable {
     // All six boxes share textBoxFontSize. The boxes and the arrangement all share fillWidth, so
     // one change resizes them all.
     runtime.setAndCoerceProperty$Ex(textBox1, fontSizeProperty, textBoxFontSize, numberType);
-    // textBox1, 2, 4 and 17 use styleValue for their TextBox style, the same constant the form
-    // uses for its own style, so changing that constant restyles the screen and these boxes
-    // together.
-    runtime.setAndCoerceProperty$Ex(textBox1, textBoxStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1, fontTypefaceProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1, hintProperty, "Hint for TextBox1", textType);
     // MultiLine lets the longer text span several lines. The tab after the number prefix separates
@@ -1886,7 +1883,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox1, backgroundColorProperty, textBox1BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox1, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox1, textBoxStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox1, fontTypefaceProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox1, hintProperty, "Hint for TextBox1", textType);
     runtime.setAndCoerceProperty$Ex(textBox1, multiLineProperty, Boolean.TRUE, booleanType);
@@ -1900,7 +1897,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox2, backgroundColorProperty, textBox2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox2, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2, textBoxStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2, fontTypefaceProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2, hintProperty, "Hint for TextBox2", textType);
     runtime.setAndCoerceProperty$Ex(textBox2, multiLineProperty, Boolean.TRUE, booleanType);
@@ -1917,7 +1914,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox2, backgroundColorProperty, textBox2BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox2, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox2, textBoxStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox2, fontTypefaceProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox2, hintProperty, "Hint for TextBox2", textType);
     runtime.setAndCoerceProperty$Ex(textBox2, multiLineProperty, Boolean.TRUE, booleanType);
@@ -1931,8 +1928,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox3, backgroundColorProperty, textBox3BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox3, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox3, fontSizeProperty, textBoxFontSize, numberType);
-    // Unlike textBox1, 2, 4 and 17, this box sets no TextBox style and keeps whatever style it
-    // otherwise has. textBox62 does the same.
+    // Unlike textBox1, 2, 4 and 17, this box sets no FontTypeface and keeps its default typeface.
+    // textBox62 does the same.
     runtime.setAndCoerceProperty$Ex(textBox3, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox3, hintProperty, "Hint for TextBox3", textType);
     runtime.setAndCoerceProperty$Ex(textBox3, multiLineProperty, Boolean.TRUE, booleanType);
@@ -1943,7 +1940,7 @@ public class prasasnik11 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as textBox3Properties, including the missing TextBox style. Keep
+   * Same properties and values as textBox3Properties, including the missing FontTypeface. Keep
    * the two identical.
    */
   static Object textBox3PropertiesCopy() throws Throwable {
@@ -1963,7 +1960,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox4, backgroundColorProperty, textBox4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textBoxStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontTypefaceProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4, hintProperty, "Hint for TextBox4", textType);
     runtime.setAndCoerceProperty$Ex(textBox4, multiLineProperty, Boolean.TRUE, booleanType);
@@ -1980,7 +1977,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox4, backgroundColorProperty, textBox4BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox4, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox4, textBoxStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox4, fontTypefaceProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox4, hintProperty, "Hint for TextBox4", textType);
     runtime.setAndCoerceProperty$Ex(textBox4, multiLineProperty, Boolean.TRUE, booleanType);
@@ -1994,7 +1991,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox17, backgroundColorProperty, textBox17BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox17, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox17, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox17, textBoxStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17, fontTypefaceProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox17, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox17, hintProperty, "Hint for TextBox17", textType);
     runtime.setAndCoerceProperty$Ex(textBox17, multiLineProperty, Boolean.TRUE, booleanType);
@@ -2013,7 +2010,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox17, backgroundColorProperty, textBox17BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(textBox17, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox17, fontSizeProperty, textBoxFontSize, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox17, textBoxStyleProperty, styleValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox17, fontTypefaceProperty, oneValue, numberType);
     runtime.setAndCoerceProperty$Ex(textBox17, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox17, hintProperty, "Hint for TextBox17", textType);
     runtime.setAndCoerceProperty$Ex(textBox17, multiLineProperty, Boolean.TRUE, booleanType);
@@ -2037,7 +2034,7 @@ public class prasasnik11 extends Form implements Runnable {
   }
 
   /**
-   * Same properties and values as textBox62Properties, including the missing TextBox style. Keep
+   * Same properties and values as textBox62Properties, including the missing FontTypeface. Keep
    * the two identical.
    */
   static Object textBox62PropertiesCopy() throws Throwable {
@@ -2637,8 +2634,8 @@ public class prasasnik11 extends Form implements Runnable {
  * through the App Inventor runtime, keyed by the symbols held in the static fields below.
  */
   /**
-   * Each box has its own width and height constant, so resizing one box does not touch the others.
-   * Font size, bold and rotation come from the shared values further down.
+   * Each box has its own text colour and background colour constant. Font size, typeface and
+   * width come from the shared values.
    */
   static final IntNum textBox34Dimension;
   static final IntNum textBox34Height;
@@ -2661,42 +2658,27 @@ public class prasasnik11 extends Form implements Runnable {
   static final IntNum textBox48Dimension;
   static final IntNum textBox48Height;
   static final SimpleSymbol textBox48;
-  /**
-   * Property-name symbols passed to setAndCoerceProperty$Ex. One symbol serves every box, so each
-   * call is told its target only by the component symbol in its first argument.
-   */
-  static final SimpleSymbol rotationAngleProperty;
   /*
    * One font size shared by all seven boxes. Changing it restyles the whole page at once.
    */
-  /**
-   * The bold flag is held as a number and passed with numberType. The runtime coerces it to
-   * whatever the FontBold property expects.
-   */
-  static final IntNum fontBoldValue;
-  static final SimpleSymbol fontBoldProperty;
   /**
    * Type tags that tell the runtime how to coerce each value before setting it. A tag that does
    * not match the value, such as a string with numberType, goes through the runtime's coercion
    * rather than a Java type check.
    */
   static final SimpleSymbol stringType;
-  /**
-   * Rotation shared by every box. A non-zero value would turn all seven boxes together.
-   */
-  static final IntNum rotationAngleValue;
 
   // Each pair below applies the same designer properties to one question text box.
   static Object configureTextBox48() throws Throwable {
-    // Height is set first and width last. Only the width call's result is returned, so callers see
-    // what the runtime gives back for Width, not for any earlier property.
+    // BackgroundColor is set first and TextColor last. Only the TextColor call's result is
+    // returned, so callers see what the runtime gives back for TextColor.
     runtime.setAndCoerceProperty$Ex(textBox48, heightProperty, textBox48Height, numberType);
     // With Enabled false the user cannot type into the box. It acts as a read-only display of the
     // question text set below.
     runtime.setAndCoerceProperty$Ex(textBox48, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox48, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox48, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox48, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox48, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox48, widthProperty, fillWidth, numberType);
     // Hint text is set even though the box always receives non-empty Text in this same method.
     runtime.setAndCoerceProperty$Ex(textBox48, hintProperty, "Hint for TextBox48", stringType);
     // MultiLine lets the long question and the tab after its number wrap across lines instead of
@@ -2722,8 +2704,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox48, heightProperty, textBox48Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox48, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox48, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox48, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox48, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox48, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox48, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox48, hintProperty, "Hint for TextBox48", stringType);
     runtime.setAndCoerceProperty$Ex(textBox48, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox48, textProperty,
@@ -2740,8 +2722,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox46, heightProperty, textBox46Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox46, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox46, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox46, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox46, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox46, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox46, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox46, hintProperty, "Hint for TextBox46", stringType);
     runtime.setAndCoerceProperty$Ex(textBox46, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox46, textProperty,
@@ -2758,8 +2740,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox46, heightProperty, textBox46Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox46, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox46, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox46, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox46, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox46, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox46, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox46, hintProperty, "Hint for TextBox46", stringType);
     runtime.setAndCoerceProperty$Ex(textBox46, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox46, textProperty,
@@ -2776,8 +2758,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox47, heightProperty, textBox47Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox47, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox47, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox47, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox47, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox47, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox47, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox47, hintProperty, "Hint for TextBox47", stringType);
     runtime.setAndCoerceProperty$Ex(textBox47, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox47, textProperty,
@@ -2793,8 +2775,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox47, heightProperty, textBox47Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox47, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox47, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox47, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox47, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox47, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox47, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox47, hintProperty, "Hint for TextBox47", stringType);
     runtime.setAndCoerceProperty$Ex(textBox47, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox47, textProperty,
@@ -2811,8 +2793,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox44, heightProperty, textBox44Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox44, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox44, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox44, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox44, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox44, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox44, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox44, hintProperty, "Hint for TextBox44", stringType);
     runtime.setAndCoerceProperty$Ex(textBox44, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox44, textProperty,
@@ -2828,8 +2810,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox44, heightProperty, textBox44Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox44, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox44, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox44, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox44, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox44, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox44, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox44, hintProperty, "Hint for TextBox44", stringType);
     runtime.setAndCoerceProperty$Ex(textBox44, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox44, textProperty,
@@ -2846,8 +2828,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox45, heightProperty, textBox45Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox45, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox45, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox45, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox45, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox45, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox45, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox45, hintProperty, "Hint for TextBox45", stringType);
     runtime.setAndCoerceProperty$Ex(textBox45, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox45, textProperty,
@@ -2863,8 +2845,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox45, heightProperty, textBox45Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox45, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox45, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox45, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox45, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox45, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox45, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox45, hintProperty, "Hint for TextBox45", stringType);
     runtime.setAndCoerceProperty$Ex(textBox45, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox45, textProperty,
@@ -2881,8 +2863,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox40, heightProperty, textBox40Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox40, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox40, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox40, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox40, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox40, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox40, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox40, hintProperty, "Hint for TextBox40", stringType);
     runtime.setAndCoerceProperty$Ex(textBox40, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox40, textProperty,
@@ -2898,8 +2880,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox40, heightProperty, textBox40Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox40, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox40, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox40, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox40, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox40, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox40, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox40, hintProperty, "Hint for TextBox40", stringType);
     runtime.setAndCoerceProperty$Ex(textBox40, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox40, textProperty,
@@ -2916,8 +2898,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox34, heightProperty, textBox34Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox34, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox34, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox34, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox34, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox34, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox34, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox34, hintProperty, "Hint for TextBox34", stringType);
     runtime.setAndCoerceProperty$Ex(textBox34, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox34, textProperty,
@@ -2933,8 +2915,8 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox34, heightProperty, textBox34Height, numberType);
     runtime.setAndCoerceProperty$Ex(textBox34, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox34, fontSizeProperty, fontSizeValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox34, rotationAngleProperty, rotationAngleValue, numberType);
-    runtime.setAndCoerceProperty$Ex(textBox34, fontBoldProperty, fontBoldValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox34, fontTypefaceProperty, oneValue, numberType);
+    runtime.setAndCoerceProperty$Ex(textBox34, widthProperty, fillWidth, numberType);
     runtime.setAndCoerceProperty$Ex(textBox34, hintProperty, "Hint for TextBox34", stringType);
     runtime.setAndCoerceProperty$Ex(textBox34, multiLineProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(textBox34, textProperty,
@@ -4664,7 +4646,7 @@ public class prasasnik11 extends Form implements Runnable {
     textBox2 = textBox2Component;
     textBox1TextColor = textColorValue;
     textColorProperty = textColorSymbol;
-    textBoxStyleProperty = fontTypefaceSymbol;
+    fontTypefaceProperty = fontTypefaceSymbol;
     textBoxFontSize = fontSizeValue;
     textBox1BackgroundColor = whiteColorValue;
     backgroundColorProperty = backgroundColorSymbol;
@@ -4689,7 +4671,7 @@ public class prasasnik11 extends Form implements Runnable {
     textType = textCoercion;
     appNameProperty = appNameSymbol;
     numberType = defaultCoercion;
-    styleValue = topValue;
+    oneValue = topValue;
     alignHorizontalProperty = alignHorizontalSymbol;
     formSymbol = prasasnik11Symbol;
     textBox57Dimension = textBox57Property50Value;
@@ -4760,11 +4742,7 @@ public class prasasnik11 extends Form implements Runnable {
     textBox48Dimension = textBox48Property50Value;
     textBox48Height = textBox48Property41Value;
     textBox48 = textBox48Component;
-    rotationAngleProperty = fontTypefaceSymbol;
-    fontBoldValue = fillParentValue;
-    fontBoldProperty = widthSymbol;
     stringType = textCoercion;
-    rotationAngleValue = topValue;
     textBox33Dimension = textBox33Property50Value;
     textBox33Height = textBox33Property41Value;
     textBox33Symbol = textBox33Component;
