@@ -2088,8 +2088,6 @@ public class prasasnik11 extends Form implements Runnable {
    * of them.
    */
   static final IntNum fontSizeValue;
-  static final IntNum leftValue;
-  static final SimpleSymbol leftProperty;
   /**
    * These symbols select how runtime coerces each value before it is assigned to a property.
    */
@@ -2113,7 +2111,7 @@ public class prasasnik11 extends Form implements Runnable {
     // columnProperty receives topValue here, and the same pair is used for every box in this
     // class. Changing topValue moves all seven boxes at once.
     runtime.setAndCoerceProperty$Ex(textBox63, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox63, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox63, widthProperty, fillWidth, defaultCoercion);
     // Each value is paired with the coercion symbol that matches its type: Booleans use
     // booleanCoercion, string literals use textCoercion, and IntNum constants use defaultCoercion.
     // Keep the pairing when changing a value's type.
@@ -2141,7 +2139,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox63, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox63, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox63, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox63, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox63, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox63, hintProperty, "Hint for TextBox63", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox63, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox63, textProperty, "7-\tराज्य का विधानसभा का प्रथम सत्र कब शुरू हुआ- 9जनवरी 2001", textCoercion);
@@ -2157,7 +2155,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox53, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox53, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox53, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, hintProperty, "Hint for TextBox53", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, textProperty, "8-\tराज्य गठन से पूर्व उत्तराखण्ड में कितनी विधानसभा सीटें थी- 22", textCoercion);
@@ -2172,7 +2170,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox53, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox53, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox53, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, hintProperty, "Hint for TextBox53", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox53, textProperty, "8-\tराज्य गठन से पूर्व उत्तराखण्ड में कितनी विधानसभा सीटें थी- 22", textCoercion);
@@ -2187,7 +2185,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox61, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox61, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox61, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, hintProperty, "Hint for TextBox61", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, textProperty, "9-\tराज्य में लोकसभा की कितनी सीटें हैं- 5", textCoercion);
@@ -2202,7 +2200,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox61, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox61, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox61, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, hintProperty, "Hint for TextBox61", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox61, textProperty, "9-\tराज्य में लोकसभा की कितनी सीटें हैं- 5", textCoercion);
@@ -2217,7 +2215,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox60, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox60, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox60, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, hintProperty, "Hint for TextBox60", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, textProperty, "10-\tराज्य में सबसे अधिक लोकसभा मतदाताओं वाली लोकसभा सीट कौन सी है- हरिद्वार", textCoercion);
@@ -2232,7 +2230,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox60, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox60, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox60, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, hintProperty, "Hint for TextBox60", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox60, textProperty, "10-\tराज्य में सबसे अधिक लोकसभा मतदाताओं वाली लोकसभा सीट कौन सी है- हरिद्वार", textCoercion);
@@ -2249,7 +2247,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox59, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox59, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox59, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, hintProperty, "Hint for TextBox59", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, textProperty, "11-\tराज्य में सबसे न्यूनतम मतदाताओं वाली लोकसभा सीट कौन सी है- \u0905\u0932\u094d\u092e\u094b\u0921\u093e", textCoercion);
@@ -2265,7 +2263,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox59, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox59, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox59, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, hintProperty, "Hint for TextBox59", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox59, textProperty, "11-\tराज्य में सबसे न्यूनतम मतदाताओं वाली लोकसभा सीट कौन सी है- \u0905\u0932\u094d\u092e\u094b\u0921\u093e", textCoercion);
@@ -2280,7 +2278,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox58, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox58, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox58, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, hintProperty, "Hint for TextBox58", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, textProperty, "12-\tराज्य में प्रथम विधानसभा चुनाव कब हुये- 14फरवरी 2002", textCoercion);
@@ -2295,7 +2293,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox58, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox58, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox58, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, hintProperty, "Hint for TextBox58", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox58, textProperty, "12-\tराज्य में प्रथम विधानसभा चुनाव कब हुये- 14फरवरी 2002", textCoercion);
@@ -2310,7 +2308,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox57, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox57, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox57, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, hintProperty, "Hint for TextBox57", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, textProperty, "13-\tराज्य में विधानसभा की कुल सुरक्षित सीटें कितनी हैं- 15", textCoercion);
@@ -2325,7 +2323,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox57, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox57, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox57, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, hintProperty, "Hint for TextBox57", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox57, textProperty, "13-\tराज्य में विधानसभा की कुल सुरक्षित सीटें कितनी हैं- 15", textCoercion);
@@ -2338,8 +2336,8 @@ public class prasasnik11 extends Form implements Runnable {
  */
     /**
      * Each TextBox uses three constants: Ref names the component that every setter call targets,
-     * Value is passed to sharedValueA and Extra to dimensionProperty. Keep the three in step when
-     * adding or renaming a box.
+     * Value is passed to backgroundColorProperty and Extra to dimensionProperty. Keep the three in
+     * step when adding or renaming a box.
      */
     static final IntNum textBox49Extra;
     static final IntNum textBox49Value;
@@ -2362,11 +2360,6 @@ public class prasasnik11 extends Form implements Runnable {
     static final IntNum textBox56Extra;
     static final IntNum textBox56Value;
     static final SimpleSymbol textBox56Ref;
-    /**
-     * These four constants are shared by every box. Changing fontSizeValue, leftValue or topValue
-     * changes all seven boxes at once, and leftValue also sets the height of TextBox49.
-     */
-    static final SimpleSymbol sharedValueA;
     /*
      * Coercion symbols tell the runtime which type to convert each value to before it is stored.
      * Booleans go with booleanCoercion, literal strings with textCoercion, and the IntNum
@@ -2378,13 +2371,13 @@ public class prasasnik11 extends Form implements Runnable {
     static Object initTextBox56() throws Throwable {
         // Every setter can throw, and nothing here catches, so a failure stops the rest of the
         // sequence. A box can be left with only some of its properties applied.
-        runtime.setAndCoerceProperty$Ex(textBox56Ref, sharedValueA, textBox56Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox56Ref, backgroundColorProperty, textBox56Value, defaultCoercion);
         // Enabled is FALSE, so the user cannot edit the box. It only displays the question and
         // answer text set below.
         runtime.setAndCoerceProperty$Ex(textBox56Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox56Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox56Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox56Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox56Ref, widthProperty, fillWidth, defaultCoercion);
         // The hint shows only while the box is empty. Since the text is filled in below, it stays
         // hidden unless that text is cleared.
         runtime.setAndCoerceProperty$Ex(textBox56Ref, hintProperty, "Hint for TextBox56", textCoercion);
@@ -2407,11 +2400,11 @@ public class prasasnik11 extends Form implements Runnable {
      * leaves the two out of step unless it is made in both.
      */
     static Object initTextBox56Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox56Ref, sharedValueA, textBox56Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox56Ref, backgroundColorProperty, textBox56Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox56Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox56Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox56Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox56Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox56Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox56Ref, hintProperty, "Hint for TextBox56", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox56Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox56Ref, textProperty,
@@ -2424,11 +2417,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same sequence as initTextBox56, aimed at TextBox55. Its text carries item 15.
      */
     static Object initTextBox55() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox55Ref, sharedValueA, textBox55Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox55Ref, backgroundColorProperty, textBox55Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox55Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox55Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, hintProperty, "Hint for TextBox55", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, textProperty,
@@ -2441,11 +2434,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same as initTextBox55. Keep the two identical when editing.
      */
     static Object initTextBox55Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox55Ref, sharedValueA, textBox55Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox55Ref, backgroundColorProperty, textBox55Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox55Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox55Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, hintProperty, "Hint for TextBox55", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox55Ref, textProperty,
@@ -2458,11 +2451,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same sequence, aimed at TextBox51. Its text carries item 16.
      */
     static Object initTextBox51() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox51Ref, sharedValueA, textBox51Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox51Ref, backgroundColorProperty, textBox51Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox51Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox51Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, hintProperty, "Hint for TextBox51", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, textProperty,
@@ -2475,11 +2468,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same as initTextBox51. Keep the two identical when editing.
      */
     static Object initTextBox51Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox51Ref, sharedValueA, textBox51Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox51Ref, backgroundColorProperty, textBox51Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox51Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox51Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, hintProperty, "Hint for TextBox51", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox51Ref, textProperty,
@@ -2492,11 +2485,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same sequence, aimed at TextBox54. Its text carries item 17.
      */
     static Object initTextBox54() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox54Ref, sharedValueA, textBox54Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox54Ref, backgroundColorProperty, textBox54Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox54Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox54Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, hintProperty, "Hint for TextBox54", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, textProperty,
@@ -2509,11 +2502,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same as initTextBox54. Keep the two identical when editing.
      */
     static Object initTextBox54Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox54Ref, sharedValueA, textBox54Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox54Ref, backgroundColorProperty, textBox54Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox54Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox54Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, hintProperty, "Hint for TextBox54", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox54Ref, textProperty,
@@ -2526,11 +2519,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same sequence, aimed at TextBox52. Its text carries item 18.
      */
     static Object initTextBox52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox52Ref, sharedValueA, textBox52Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox52Ref, backgroundColorProperty, textBox52Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox52Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox52Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, hintProperty, "Hint for TextBox52", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, textProperty,
@@ -2543,11 +2536,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same as initTextBox52. Keep the two identical when editing.
      */
     static Object initTextBox52Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox52Ref, sharedValueA, textBox52Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox52Ref, backgroundColorProperty, textBox52Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox52Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox52Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, hintProperty, "Hint for TextBox52", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox52Ref, textProperty,
@@ -2560,11 +2553,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same sequence, aimed at TextBox50. Its text carries item 19.
      */
     static Object initTextBox50() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox50Ref, sharedValueA, textBox50Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox50Ref, backgroundColorProperty, textBox50Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox50Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox50Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, hintProperty, "Hint for TextBox50", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, textProperty,
@@ -2577,11 +2570,11 @@ public class prasasnik11 extends Form implements Runnable {
      * Same as initTextBox50. Keep the two identical when editing.
      */
     static Object initTextBox50Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox50Ref, sharedValueA, textBox50Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox50Ref, backgroundColorProperty, textBox50Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox50Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox50Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, hintProperty, "Hint for TextBox50", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox50Ref, textProperty,
@@ -2594,14 +2587,14 @@ public class prasasnik11 extends Form implements Runnable {
      * Aimed at TextBox49, which carries item 20. It is the only box that also sets heightSymbol.
      */
     static Object initTextBox49() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox49Ref, sharedValueA, textBox49Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox49Ref, backgroundColorProperty, textBox49Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, columnProperty, topValue, defaultCoercion);
-        // The height reuses leftValue, the constant also used for leftProperty, so changing
-        // leftValue moves both settings of this box together.
-        runtime.setAndCoerceProperty$Ex(textBox49Ref, heightSymbol, leftValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox49Ref, leftProperty, leftValue, defaultCoercion);
+        // The height is fillParentValue, the constant behind fillWidth, so this box fills the
+        // screen both ways.
+        runtime.setAndCoerceProperty$Ex(textBox49Ref, heightSymbol, fillParentValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox49Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, hintProperty, "Hint for TextBox49", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, textProperty,
@@ -2615,12 +2608,12 @@ public class prasasnik11 extends Form implements Runnable {
      * editing.
      */
     static Object initTextBox49Copy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(textBox49Ref, sharedValueA, textBox49Value, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox49Ref, backgroundColorProperty, textBox49Value, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox49Ref, heightSymbol, leftValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox49Ref, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox49Ref, heightSymbol, fillParentValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox49Ref, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, hintProperty, "Hint for TextBox49", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox49Ref, textProperty,
@@ -2962,7 +2955,7 @@ public class prasasnik11 extends Form implements Runnable {
    * all seven boxes set.
    */
   /*
-   * fontSizeValue, leftValue and topValue are read by all seven boxes. Changing any of them
+   * fontSizeValue, fillWidth and topValue are read by all seven boxes. Changing any of them
    * restyles every box at once, not just one.
    */
   /*
@@ -2981,7 +2974,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox38Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox38Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, hintProperty, "Hint for TextBox38", textCoercion);
     // MultiLine is true so that the long question-and-answer text can wrap. The literal also
     // starts with a number, a hyphen and a tab.
@@ -3002,7 +2995,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox38Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox38Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, hintProperty, "Hint for TextBox38", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox38Symbol, textProperty, "28-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0928\u094d\u092f\u0942\u0928\u0924\u092e \u0917\u094d\u0930\u093e\u092e \u092a\u0902\u091a\u093e\u092f\u0924\u094b\u0902 \u0935\u093e\u0932\u093e \u091c\u093f\u0932\u093e \u0915\u094c\u0928 \u0938\u093e \u0939\u0948- \u091a\u092e\u094d\u092a\u093e\u0935\u0924", textCoercion);
@@ -3017,7 +3010,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox39Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox39Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, hintProperty, "Hint for TextBox39", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, textProperty, "29-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u0941\u0932 \u0915\u093f\u0924\u0928\u0947 \u0930\u093e\u091c\u0938\u094d\u0935 \u0917\u094d\u0930\u093e\u092e \u0939\u0948\u0902- 16606", textCoercion);
@@ -3033,7 +3026,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox39Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox39Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, hintProperty, "Hint for TextBox39", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox39Symbol, textProperty, "29-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u0941\u0932 \u0915\u093f\u0924\u0928\u0947 \u0930\u093e\u091c\u0938\u094d\u0935 \u0917\u094d\u0930\u093e\u092e \u0939\u0948\u0902- 16606", textCoercion);
@@ -3048,7 +3041,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox37Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox37Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, hintProperty, "Hint for TextBox37", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, textProperty, "30-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u0947 \u0915\u0948\u0923\u094d\u091f\u094b\u092e\u0947\u0928\u094d\u091f \u092c\u094b\u0930\u094d\u0921 \u0939\u0948\u0902- 9", textCoercion);
@@ -3064,7 +3057,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox37Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox37Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, hintProperty, "Hint for TextBox37", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox37Symbol, textProperty, "30-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u0947 \u0915\u0948\u0923\u094d\u091f\u094b\u092e\u0947\u0928\u094d\u091f \u092c\u094b\u0930\u094d\u0921 \u0939\u0948\u0902- 9", textCoercion);
@@ -3079,7 +3072,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox36Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox36Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, hintProperty, "Hint for TextBox36", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, textProperty, "31-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u0947 \u0928\u0917\u0930 \u0928\u093f\u0917\u092e \u0939\u0948\u0902- 6(\u0926\u0947\u0939\u0930\u093e\u0926\u0942\u0928,\u0939\u0932\u094d\u0926\u094d\u0935\u093e\u0928\u0940,\u0939\u0930\u093f\u0926\u094d\u0935\u093e\u0930,\u0930\u0942\u0921\u0915\u0940,\u0915\u093e\u0936\u0940\u092a\u0941\u0930,\u0930\u0942\u0926\u094d\u0930\u092a\u0941\u0930)", textCoercion);
@@ -3094,7 +3087,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox36Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox36Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, hintProperty, "Hint for TextBox36", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox36Symbol, textProperty, "31-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u0947 \u0928\u0917\u0930 \u0928\u093f\u0917\u092e \u0939\u0948\u0902- 6(\u0926\u0947\u0939\u0930\u093e\u0926\u0942\u0928,\u0939\u0932\u094d\u0926\u094d\u0935\u093e\u0928\u0940,\u0939\u0930\u093f\u0926\u094d\u0935\u093e\u0930,\u0930\u0942\u0921\u0915\u0940,\u0915\u093e\u0936\u0940\u092a\u0941\u0930,\u0930\u0942\u0926\u094d\u0930\u092a\u0941\u0930)", textCoercion);
@@ -3109,7 +3102,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox35Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox35Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, hintProperty, "Hint for TextBox35", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, textProperty, "32-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u0940 \u0928\u0917\u0930 \u092a\u093e\u0932\u093f\u0915\u093e \u092a\u0930\u093f\u0937\u0926 \u0939\u0948\u0902- 30", textCoercion);
@@ -3124,7 +3117,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox35Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox35Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, hintProperty, "Hint for TextBox35", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox35Symbol, textProperty, "32-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u0940 \u0928\u0917\u0930 \u092a\u093e\u0932\u093f\u0915\u093e \u092a\u0930\u093f\u0937\u0926 \u0939\u0948\u0902- 30", textCoercion);
@@ -3139,7 +3132,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox29Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox29Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, hintProperty, "Hint for TextBox29", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, textProperty, "33-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0938\u0930\u094d\u0935\u093e\u0927\u093f\u0915 \u0906\u092c\u093e\u0926 \u0917\u093e\u0901\u0935 \u0935\u093e\u0932\u093e \u091c\u093f\u0932\u093e \u0915\u094c\u0928 \u0938\u093e \u0939\u0948- \u092a\u094c\u0921\u0940", textCoercion);
@@ -3154,7 +3147,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox29Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox29Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, hintProperty, "Hint for TextBox29", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox29Symbol, textProperty, "33-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0938\u0930\u094d\u0935\u093e\u0927\u093f\u0915 \u0906\u092c\u093e\u0926 \u0917\u093e\u0901\u0935 \u0935\u093e\u0932\u093e \u091c\u093f\u0932\u093e \u0915\u094c\u0928 \u0938\u093e \u0939\u0948- \u092a\u094c\u0921\u0940", textCoercion);
@@ -3168,7 +3161,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox33Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox33Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, hintProperty, "Hint for TextBox33", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     // The answer ends in a digit directly followed by Devanagari text with no space. The literal
@@ -3186,7 +3179,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox33Symbol, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox33Symbol, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, hintProperty, "Hint for TextBox33", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox33Symbol, textProperty, "34-\t\u0928\u0917\u0930 \u0928\u093f\u0917\u092e\u094b\u0902 \u0915\u0947 \u0917\u0920\u0928 \u0939\u0947\u0924\u0941 \u0906\u0935\u0936\u094d\u092f\u0915 \u0906\u092c\u093e\u0926\u0940 \u0915\u093f\u0924\u0928\u0940 \u0939\u0948- 1\u0932\u093e\u0916", textCoercion);
@@ -3249,7 +3242,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  // topValue is deliberately sent as columnProperty. All seven setters do this, so each
 		  // box gets the same value for that property.
 		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, widthProperty, fillWidth, defaultCoercion);
 		  // The hint shows only while the text is empty. Every setter fills the text, so the hint
 		  // never appears on screen after that.
 		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, hintProperty, "Hint for TextBox32", textCoercion);
@@ -3274,7 +3267,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, hintProperty, "Hint for TextBox32", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox32Symbol, textProperty , "35-\tकुमाऊं मण्डल कब अस्तित्व में आया-1854", textCoercion);
@@ -3290,7 +3283,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, hintProperty, "Hint for TextBox31", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, textProperty , "36-\tगढवाल मण्डल कब अस्तित्व में आया-1970", textCoercion);
@@ -3305,7 +3298,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, hintProperty, "Hint for TextBox31", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox31Symbol, textProperty , "36-\tगढवाल मण्डल कब अस्तित्व में आया-1970", textCoercion);
@@ -3317,7 +3310,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, hintProperty, "Hint for TextBox30", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, textProperty , "37-\tराज्य में कितनी विधानसभा सीटें अनुसूचित जाति के लिये आरक्षित हैं- 13", textCoercion);
@@ -3332,7 +3325,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, hintProperty, "Hint for TextBox30", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox30Symbol, textProperty , "37-\tराज्य में कितनी विधानसभा सीटें अनुसूचित जाति के लिये आरक्षित हैं- 13", textCoercion);
@@ -3344,7 +3337,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, hintProperty, "Hint for TextBox28", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, textProperty , "38-\tराज्य विधानसभा में कितनी सीटें अनुसूचित जनजाति के लिये आरक्षित हैं- 2", textCoercion);
@@ -3359,7 +3352,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, hintProperty, "Hint for TextBox28", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox28Symbol, textProperty , "38-\tराज्य विधानसभा में कितनी सीटें अनुसूचित जनजाति के लिये आरक्षित हैं- 2", textCoercion);
@@ -3371,7 +3364,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, hintProperty, "Hint for TextBox27", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, textProperty , "39-\tराज्य विधानसभा में नामित प्रथम एंग्लो इडिंयन- आर0बी0गार्डनर", textCoercion);
@@ -3386,7 +3379,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, hintProperty, "Hint for TextBox27", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox27Symbol, textProperty , "39-\tराज्य विधानसभा में नामित प्रथम एंग्लो इडिंयन- आर0बी0गार्डनर", textCoercion);
@@ -3398,7 +3391,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, hintProperty, "Hint for TextBox43", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, textProperty , "40-\tक्षेत्रफल की दृष्टि से भारत के राज्यों में उत्तराखण्ड का स्थान-18वाँ", textCoercion);
@@ -3413,7 +3406,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, hintProperty, "Hint for TextBox43", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox43Symbol, textProperty , "40-\tक्षेत्रफल की दृष्टि से भारत के राज्यों में उत्तराखण्ड का स्थान-18वाँ", textCoercion);
@@ -3425,7 +3418,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, hintProperty, "Hint for TextBox42", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  // The percent sign is plain text here. textCoercion passes the whole string through as
@@ -3442,7 +3435,7 @@ public class prasasnik11 extends Form implements Runnable {
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, enabledProperty, Boolean.FALSE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, fontSizeProperty, fontSizeValue, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, columnProperty, topValue, defaultCoercion);
-		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, leftProperty, leftValue, defaultCoercion);
+		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, widthProperty, fillWidth, defaultCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, hintProperty, "Hint for TextBox42", textCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, multiLineProperty, Boolean.TRUE, booleanCoercion);
 		  runtime.setAndCoerceProperty$Ex(textBox42Symbol, textProperty , "41-\tउत्तराखण्ड में साक्षरता दर कितनी है- 79.63%", textCoercion);
@@ -3477,7 +3470,7 @@ public class prasasnik11 extends Form implements Runnable {
    * Property names passed to the runtime; every box receives the same nine properties.
    */
   /*
-   * fontSizeValue, leftValue and topValue are shared by all seven boxes, so changing one changes
+   * fontSizeValue, fillWidth and topValue are shared by all seven boxes, so changing one changes
    * every box alike.
    */
   /*
@@ -3499,7 +3492,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox41Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     // The column property receives topValue, the same value every box gets here.
     runtime.setAndCoerceProperty$Ex(textBox41Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox41Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox41Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox41Component, hintProperty,"Hint for TextBox41", textCoercion);
     // Multi-line lets the long question and answer take several lines.
     runtime.setAndCoerceProperty$Ex(textBox41Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
@@ -3520,7 +3513,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox41Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox41Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox41Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox41Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox41Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox41Component, hintProperty,"Hint for TextBox41", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox41Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox41Component, textProperty,"42-\tउत्तराखण्ड में जनसंख्या घनत्व कितना है- 189वर्ग प्रति किमी0",textCoercion);
@@ -3536,7 +3529,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox26Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox26Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox26Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component, hintProperty,"Hint for TextBox26", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component, textProperty,"43-\tउत्तराखण्ड में लिंगानुपात कितना है- 963प्रति हजार पुरूष",textCoercion);
@@ -3552,7 +3545,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox26Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox26Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox26Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component, hintProperty,"Hint for TextBox26", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox26Component, textProperty,"43-\tउत्तराखण्ड में लिंगानुपात कितना है- 963प्रति हजार पुरूष",textCoercion);
@@ -3568,7 +3561,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox25Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox25Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox25Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component, hintProperty,"Hint for TextBox25", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component, textProperty,"44-\tउत्तराखण्ड में किस जनपद में न्यूनतम जनसंख्या है- रूद्रप्रयाग",textCoercion);
@@ -3584,7 +3577,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox25Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox25Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox25Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component, hintProperty,"Hint for TextBox25", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox25Component, textProperty,"44-\tउत्तराखण्ड में किस जनपद में न्यूनतम जनसंख्या है- रूद्रप्रयाग",textCoercion);
@@ -3600,7 +3593,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox24Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox24Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox24Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component, hintProperty,"Hint for TextBox24", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     // The text ends with a trailing space after the answer, and that space is stored as part of
@@ -3618,7 +3611,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox24Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox24Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox24Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component, hintProperty,"Hint for TextBox24", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox24Component, textProperty,"45-\tउत्तराखण्ड में सर्वाधिक जनसंख्या घनत्व वाला जिला कौन सा है- हरिद्वार ",textCoercion);
@@ -3635,7 +3628,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox21Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox21Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox21Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component, hintProperty,"Hint for TextBox21", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component, textProperty,"46-\tन्यूनतम जनसंख्या घनत्व वाला जिला कौन सा है- उत्तरकाशी",textCoercion);
@@ -3651,7 +3644,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox21Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox21Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox21Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component, hintProperty,"Hint for TextBox21", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox21Component, textProperty,"46-\tन्यूनतम जनसंख्या घनत्व वाला जिला कौन सा है- उत्तरकाशी",textCoercion);
@@ -3667,7 +3660,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox22Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox22Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox22Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component, hintProperty,"Hint for TextBox22", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component, textProperty,"47-\tलिंगानुपात की दृष्टि से उत्तराखण्ड का देश में कौन सा स्थान है- 13वाँ",textCoercion);
@@ -3683,7 +3676,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox22Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox22Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox22Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component, hintProperty,"Hint for TextBox22", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox22Component, textProperty,"47-\tलिंगानुपात की दृष्टि से उत्तराखण्ड का देश में कौन सा स्थान है- 13वाँ",textCoercion);
@@ -3699,7 +3692,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox23Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox23Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox23Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component, hintProperty,"Hint for TextBox23", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component, textProperty,"48-\tराज्य का आकार कैसा है- आयताकार",textCoercion);
@@ -3715,7 +3708,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox23Component, enabledProperty,java.lang.Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component, fontSizeProperty,fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component,columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox23Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox23Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component, hintProperty,"Hint for TextBox23", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component,multiLineProperty, java.lang.Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox23Component, textProperty,"48-\tराज्य का आकार कैसा है- आयताकार",textCoercion);
@@ -3749,10 +3742,10 @@ public class prasasnik11 extends Form implements Runnable {
     // fontSizeValue is shared by all seven boxes, so one change resizes the text of every
     // question.
     runtime.setAndCoerceProperty$Ex(textBox20Component, fontSizeProperty, fontSizeValue, defaultCoercion);
-    // columnProperty receives topValue and leftProperty receives leftValue in every box, so
+    // columnProperty receives topValue and widthProperty receives fillWidth in every box, so
     // changing either constant moves all seven boxes at once.
     runtime.setAndCoerceProperty$Ex(textBox20Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox20Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox20Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox20Component, hintProperty, "Hint for TextBox20", textCoercion);
     // Multi-line is TRUE because each text is a full sentence with its answer and may need to
     // wrap.
@@ -3777,7 +3770,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox20Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox20Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox20Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox20Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox20Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox20Component, hintProperty, "Hint for TextBox20", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox20Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox20Component, textProperty, "49-\tपूर्व से पश्चिम तक राज्य की लम्बाई कितनी है- 358किमी0", textCoercion);
@@ -3793,7 +3786,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox19Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox19Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox19Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, hintProperty, "Hint for TextBox19", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, textProperty, "50-\tउत्तर से दक्षिण तक राज्य की लम्बाई कितनी है- 320किमी0", textCoercion);
@@ -3808,7 +3801,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox19Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox19Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox19Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, hintProperty, "Hint for TextBox19", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox19Component, textProperty, "50-\tउत्तर से दक्षिण तक राज्य की लम्बाई कितनी है- 320किमी0", textCoercion);
@@ -3823,7 +3816,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox18Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox18Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox18Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, hintProperty, "Hint for TextBox18", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, textProperty, "51-\tराज्य का कुल कितना क्षेत्रफल है- 53483वर्गकिमी0", textCoercion);
@@ -3838,7 +3831,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox18Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox18Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox18Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, hintProperty, "Hint for TextBox18", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox18Component, textProperty, "51-\tराज्य का कुल कितना क्षेत्रफल है- 53483वर्गकिमी0", textCoercion);
@@ -3854,7 +3847,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox5Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox5Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox5Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, hintProperty, "Hint for TextBox5", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, textProperty, "52-\tराज्य में सर्वाधिक क्षेत्रफल वाला जिला- उत्तरकाशी", textCoercion);
@@ -3869,7 +3862,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox5Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox5Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox5Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, hintProperty, "Hint for TextBox5", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox5Component, textProperty, "52-\tराज्य में सर्वाधिक क्षेत्रफल वाला जिला- उत्तरकाशी", textCoercion);
@@ -3884,7 +3877,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox16Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox16Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox16Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, hintProperty, "Hint for TextBox16", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, textProperty, "53-\tराज्य का न्यूनतम क्षेत्रफल वाला जिला- चम्पावत", textCoercion);
@@ -3899,7 +3892,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox16Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox16Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox16Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, hintProperty, "Hint for TextBox16", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox16Component, textProperty, "53-\tराज्य का न्यूनतम क्षेत्रफल वाला जिला- चम्पावत", textCoercion);
@@ -3914,7 +3907,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox14Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox14Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox14Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, hintProperty, "Hint for TextBox14", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, textProperty, "54-\tराज्य का सर्वाधिक लम्बी अंतराष्ट्रीय सीमा वाला जिला कौन सा है- पिथौरागढ", textCoercion);
@@ -3929,7 +3922,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox14Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox14Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox14Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, hintProperty, "Hint for TextBox14", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox14Component, textProperty, "54-\tराज्य का सर्वाधिक लम्बी अंतराष्ट्रीय सीमा वाला जिला कौन सा है- पिथौरागढ", textCoercion);
@@ -3944,7 +3937,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox15Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox15Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox15Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, hintProperty, "Hint for TextBox15", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, textProperty, "55-\tचीन व नेपाल से सर्वाधिक सीमारेखा वाला जिला- पिथौरागढ", textCoercion);
@@ -3959,7 +3952,7 @@ public class prasasnik11 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(textBox15Component, enabledProperty, Boolean.FALSE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, fontSizeProperty, fontSizeValue, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, columnProperty, topValue, defaultCoercion);
-    runtime.setAndCoerceProperty$Ex(textBox15Component, leftProperty, leftValue, defaultCoercion);
+    runtime.setAndCoerceProperty$Ex(textBox15Component, widthProperty, fillWidth, defaultCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, hintProperty, "Hint for TextBox15", textCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
     runtime.setAndCoerceProperty$Ex(textBox15Component, textProperty, "55-\tचीन व नेपाल से सर्वाधिक सीमारेखा वाला जिला- पिथौरागढ", textCoercion);
@@ -3976,7 +3969,7 @@ public class prasasnik11 extends Form implements Runnable {
      * below are shared by all seven boxes.
      */
     /*
-     * topValue and leftValue are passed to every text box. Changing either one changes the layout
+     * topValue and fillWidth are passed to every text box. Changing either one changes the layout
      * of all seven boxes at once.
      */
     /*
@@ -4000,7 +3993,7 @@ public class prasasnik11 extends Form implements Runnable {
         // that pairing when adding or moving a property.
         runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox7Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox7Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox7Component, widthProperty, fillWidth, defaultCoercion);
         // The hint only shows while the box is empty. The text set two calls later fills the box,
         // so this hint is not visible once setup completes.
         runtime.setAndCoerceProperty$Ex(textBox7Component, hintProperty, "Hint for TextBox7", textCoercion);
@@ -4022,7 +4015,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, hintProperty, "Hint for TextBox8", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         // Numbered 61, one below TextBox7.
@@ -4039,7 +4032,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox8Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox8Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox8Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, hintProperty, "Hint for TextBox8", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox8Component, textProperty, "61-\t\u0930\u093e\u091c\u094d\u092f \u0915\u093e \u090f\u0915\u092e\u093e\u0924\u094d\u0930 \u091c\u093f\u0932\u093e \u091c\u094b \u0939\u0930\u093f\u092f\u093e\u0923\u093e \u0915\u094b \u0938\u094d\u092a\u0930\u094d\u0936 \u0915\u0930\u0924\u093e \u0939\u0948- \u0926\u0947\u0939\u0930\u093e\u0926\u0942\u0928", textCoercion);
@@ -4052,7 +4045,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox9Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox9Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox9Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, hintProperty, "Hint for TextBox9", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         // Numbered 60.
@@ -4068,7 +4061,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox9Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox9Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox9Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, hintProperty, "Hint for TextBox9", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox9Component, textProperty, "60-\t\u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0939\u093f\u092e\u093e\u091a\u0932 \u092a\u094d\u0930\u0926\u0947\u0936 \u0938\u0947 \u091c\u0941\u0921\u0947 \u091c\u093f\u0932\u0947 \u0915\u094c\u0928 \u0938\u0947 \u0939\u0948\u0902- \u0909\u0924\u094d\u0924\u0930\u0915\u093e\u0936\u0940 \u0924\u0925\u093e \u0926\u0947\u0939\u0930\u093e\u0926\u0942\u0928", textCoercion);
@@ -4081,7 +4074,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox11Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, hintProperty, "Hint for TextBox11", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         // Numbered 59, although TextBox10 gets 58. The numbers follow the order 7, 8, 9, 11, 10,
@@ -4098,7 +4091,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox11Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox11Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox11Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, hintProperty, "Hint for TextBox11", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox11Component, textProperty, "59-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093f\u0924\u0928\u093e \u092a\u094d\u0930\u0924\u093f\u0936\u0924 \u0915\u094d\u0937\u0947\u0924\u094d\u0930\u092b\u0932 \u0938\u094d\u0925\u093e\u0908 \u0930\u0942\u092a \u0938\u0947 \u092c\u0930\u094d\u092b \u0938\u0947 \u0922\u0915\u093e \u0939\u0948- 18", textCoercion);
@@ -4111,7 +4104,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox10Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox10Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox10Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, hintProperty, "Hint for TextBox10", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         // Numbered 58, placed after TextBox11's 59.
@@ -4127,7 +4120,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox10Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox10Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox10Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, hintProperty, "Hint for TextBox10", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox10Component, textProperty, "58-\t\u0930\u093e\u091c\u094d\u092f \u092e\u0947\u0902 \u0915\u093f\u0938 \u0938\u092e\u0941\u0926\u093e\u092f \u0915\u0940 \u0938\u093e\u0915\u094d\u0937\u0930\u0924\u093e \u0938\u092c\u0938\u0947 \u0905\u0927\u093f\u0915 \u0939\u0948- \u091c\u0948\u0928", textCoercion);
@@ -4140,7 +4133,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox12Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, hintProperty, "Hint for TextBox12", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         // Numbered 57. This text is longer than the others and relies on the multi-line setting to
@@ -4157,7 +4150,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox12Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox12Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox12Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, hintProperty, "Hint for TextBox12", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox12Component, textProperty, "57-\t\u0930\u093e\u091c\u094d\u092f \u0915\u093e \u0938\u092c\u0938\u0947 \u0909\u0924\u094d\u0924\u0930\u0940,\u0926\u0915\u094d\u0937\u093f\u0923\u0940,\u092a\u0942\u0930\u094d\u0935\u0940,\u092a\u0936\u094d\u091a\u093f\u092e\u0940 \u091c\u093f\u0932\u0947 \u0915\u094c\u0928 \u0938\u0947 \u0939\u0948\u0902- \u0915\u094d\u0930\u092e\u0936\u0903 \u0909\u0924\u094d\u0924\u0930\u0915\u093e\u0936\u0940,\u0909\u0926\u094d\u092f\u092e\u0938\u093f\u0902\u0939 \u0928\u0917\u0930-,\u092a\u093f\u0925\u094c\u0930\u093e\u0917\u0922,\u0926\u0947\u0939\u0930\u093e\u0926\u0942\u0928", textCoercion);
@@ -4170,7 +4163,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox13Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, hintProperty, "Hint for TextBox13", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         // Numbered 56, the lowest in this set: 62 down to 56 covers seven boxes.
@@ -4186,7 +4179,7 @@ public class prasasnik11 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(textBox13Component, enabledProperty, Boolean.FALSE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, fontSizeProperty, fontSizeValue, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, columnProperty, topValue, defaultCoercion);
-        runtime.setAndCoerceProperty$Ex(textBox13Component, leftProperty, leftValue, defaultCoercion);
+        runtime.setAndCoerceProperty$Ex(textBox13Component, widthProperty, fillWidth, defaultCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, hintProperty, "Hint for TextBox13", textCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
         runtime.setAndCoerceProperty$Ex(textBox13Component, textProperty, "56-\t\u0915\u093f\u0938 \u091c\u093f\u0932\u0947 \u0915\u0940 \u0938\u0940\u092e\u093e\u092f\u0947\u0902 \u0930\u093e\u091c\u094d\u092f \u0915\u0947 \u0938\u093e\u0924 \u091c\u093f\u0932\u094b\u0902 \u0915\u094b \u0938\u094d\u092a\u0930\u094d\u0936 \u0915\u0930\u0924\u0940 \u0939\u0948-\u092a\u094c\u0921\u0940", textCoercion);
@@ -4256,7 +4249,7 @@ public class prasasnik11 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProperty, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, fontSizeValue, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox7Component, columnProperty, topValue, defaultCoercion);
-      runtime.setAndCoerceProperty$Ex(textBox7Component, leftProperty, leftValue, defaultCoercion);
+      runtime.setAndCoerceProperty$Ex(textBox7Component, widthProperty, fillWidth, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox7Component, hintProperty, "Hint for TextBox7", textCoercion);
       runtime.setAndCoerceProperty$Ex(textBox7Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox7Component, textProperty, "62-\tराज्य के नेपाल से जुडे जिले कौन से हैं- पिथौरागढ,चम्पावत,उद्यमसिंह नगर", textCoercion);
@@ -4268,7 +4261,7 @@ public class prasasnik11 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(textBox6Component, enabledProperty, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, fontSizeProperty, fontSizeValue, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, columnProperty, topValue, defaultCoercion);
-      runtime.setAndCoerceProperty$Ex(textBox6Component, leftProperty, leftValue, defaultCoercion);
+      runtime.setAndCoerceProperty$Ex(textBox6Component, widthProperty, fillWidth, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, hintProperty, "Hint for TextBox6", textCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, textProperty, "63-\tराज्य में चीन सीमा से लगे जिले कौन से हैं- उत्तरकाशी,चमोली,पिथौरागढ", textCoercion);
@@ -4283,7 +4276,7 @@ public class prasasnik11 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(textBox6Component, enabledProperty, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, fontSizeProperty, fontSizeValue, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, columnProperty, topValue, defaultCoercion);
-      runtime.setAndCoerceProperty$Ex(textBox6Component, leftProperty, leftValue, defaultCoercion);
+      runtime.setAndCoerceProperty$Ex(textBox6Component, widthProperty, fillWidth, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, hintProperty, "Hint for TextBox6", textCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox6Component, textProperty, "63-\tराज्य में चीन सीमा से लगे जिले कौन से हैं- उत्तरकाशी,चमोली,पिथौरागढ", textCoercion);
@@ -4297,7 +4290,7 @@ public class prasasnik11 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(textBox64Component, heightProperty, textBox64Height, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, enabledProperty, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, fontSizeProperty, fontSizeValue, defaultCoercion);
-      runtime.setAndCoerceProperty$Ex(textBox64Component, leftProperty, leftValue, defaultCoercion);
+      runtime.setAndCoerceProperty$Ex(textBox64Component, widthProperty, fillWidth, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, hintProperty, "Hint for TextBox64", textCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, textProperty, "64-  परिसीमन के बाद राज्य में विधान सभा की कुल सीटें हैं- 71(70 निर्वाचित व 1 मनोनीत)", textCoercion);
@@ -4308,7 +4301,7 @@ public class prasasnik11 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(textBox64Component, heightProperty, textBox64Height, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, enabledProperty, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, fontSizeProperty, fontSizeValue, defaultCoercion);
-      runtime.setAndCoerceProperty$Ex(textBox64Component, leftProperty, leftValue, defaultCoercion);
+      runtime.setAndCoerceProperty$Ex(textBox64Component, widthProperty, fillWidth, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, hintProperty, "Hint for TextBox64", textCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, multiLineProperty, Boolean.TRUE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox64Component, textProperty, "64-  परिसीमन के बाद राज्य में विधान सभा की कुल सीटें हैं- 71(70 निर्वाचित व 1 मनोनीत)", textCoercion);
@@ -4317,12 +4310,12 @@ public class prasasnik11 extends Form implements Runnable {
    
    static Object initArrangement2() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightSymbol, arrangement2HeightValue, defaultCoercion);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, leftProperty, leftValue, defaultCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillWidth, defaultCoercion);
    }
    
    static Object initArrangement2Alt() throws Throwable {
       runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, heightSymbol, arrangement2HeightValue, defaultCoercion);
-      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, leftProperty, leftValue, defaultCoercion);
+      return runtime.setAndCoerceProperty$Ex(horizontalArrangement2Component, widthProperty, fillWidth, defaultCoercion);
    }
    
    static Object initAdMobBanner2() throws Throwable {
@@ -4622,11 +4615,9 @@ public class prasasnik11 extends Form implements Runnable {
    }
 
   /**
-   * The other parts of the class name the constants of the static initializer again, under labels
-   * of their own. These are assigned here, after every declaration, since a static initializer may
-   * read a field only below the field's declaration. A label stands for the constant at its place
-   * in Kawa's LitN numbering, which its name need not tell: heightProperty holds BackgroundColor
-   * and leftProperty holds Width.
+   * Second names of the constants of the static initializer, assigned here, after every
+   * declaration, since a static initializer may read a field only below the field's declaration.
+   * A numbered name stands for the constant at its place in Kawa's LitN numbering.
    */
   static {
     textBox62TextColor = textBox62Property50Value;
@@ -4697,8 +4688,6 @@ public class prasasnik11 extends Form implements Runnable {
     textBox63 = textBox63Component;
     dimensionProperty = textColorSymbol;
     columnProperty = fontTypefaceSymbol;
-    leftValue = fillParentValue;
-    leftProperty = widthSymbol;
     textBox49Extra = textBox49Property50Value;
     textBox49Value = textBox49Property41Value;
     textBox49Ref = textBox49Component;
@@ -4720,7 +4709,6 @@ public class prasasnik11 extends Form implements Runnable {
     textBox56Extra = textBox56Property50Value;
     textBox56Value = textBox56Property41Value;
     textBox56Ref = textBox56Component;
-    sharedValueA = backgroundColorSymbol;
     textBox34Dimension = textBox34Property50Value;
     textBox34Height = textBox34Property41Value;
     textBox34 = textBox34Component;
