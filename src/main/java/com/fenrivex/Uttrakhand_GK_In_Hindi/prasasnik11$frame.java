@@ -167,8 +167,8 @@ public class prasasnik11$frame extends ModuleBody
     case 143: return prasasnik11.setUpTextBox9();
     case 144: return prasasnik11.setUpTextBox8Again();
     case 145: return prasasnik11.setUpTextBox8();
-    case 146: return prasasnik11.setUpTextBox7();
-    case 147: return prasasnik11.initTextBox7();
+    case 146: return prasasnik11.setUpTextBox7Again();
+    case 147: return prasasnik11.setUpTextBox7();
     case 148: return prasasnik11.initTextBox6();
     case 149: return prasasnik11.initTextBox6Alt();
     case 150: return prasasnik11.initTextBox64();

@@ -1717,10 +1717,6 @@ public class prasasnik11 extends Form implements Runnable {
       }
    }
 
-/*
- * A screen whose design values are applied by the static properties methods. At start it loads
- * three ad components and sets the about text. Six disabled text boxes hold numbered items.
- */
   static final IntNum textBox62TextColor;
   static final IntNum textBox62BackgroundColor;
   static final SimpleSymbol textBox62;
@@ -3982,7 +3978,7 @@ public class prasasnik11 extends Form implements Runnable {
      */
 
     // Applies the designer properties of TextBox7.
-    static Object setUpTextBox7() throws Throwable {
+    static Object setUpTextBox7Again() throws Throwable {
         // The calls run in sequence, and any Throwable from the runtime propagates unchanged. A
         // failure partway through leaves the earlier properties applied and the later ones unset.
         runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, textBox7Height, defaultCoercion);
@@ -4244,7 +4240,7 @@ public class prasasnik11 extends Form implements Runnable {
     * Applies the TextBox7 settings one after another. The value returned is the result of the last
     * setter, the dimension one.
     */
-   static Object initTextBox7() throws Throwable {
+   static Object setUpTextBox7() throws Throwable {
       runtime.setAndCoerceProperty$Ex(textBox7Component, heightProperty, textBox7Height, defaultCoercion);
       runtime.setAndCoerceProperty$Ex(textBox7Component, enabledProperty, Boolean.FALSE, booleanCoercion);
       runtime.setAndCoerceProperty$Ex(textBox7Component, fontSizeProperty, fontSizeValue, defaultCoercion);
