@@ -1748,6 +1748,7 @@ public class prasasnik11 extends Form implements Runnable {
   static final SimpleSymbol adUnitIdProperty;
   static final IntNum fillWidth;
   static final SimpleSymbol widthProperty;
+  // Holds BackgroundColor, not Height (that is heightSymbol).
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol aboutScreenProperty;
   static final SimpleSymbol adMobBanner1;
@@ -2049,7 +2050,7 @@ public class prasasnik11 extends Form implements Runnable {
 // Static helpers that set the design properties of the text boxes textBox53, textBox57 through
 // textBox61 and textBox63, and the constants those helpers use.
   /**
-   * Height and dimension are kept per box, so each box can be sized on its own. Font size, left
+   * Each box keeps its own TextColor (Dimension) and BackgroundColor (Height) value. Font size, width
    * and the column value are shared by all seven boxes.
    */
   static final IntNum textBox57Dimension;
@@ -2076,6 +2077,7 @@ public class prasasnik11 extends Form implements Runnable {
   /**
    * These symbols name the properties passed to runtime.setAndCoerceProperty$Ex. The same symbol
    * objects are reused for every box.
+   * dimensionProperty holds TextColor and columnProperty holds FontTypeface.
    */
   static final SimpleSymbol dimensionProperty;
   static final SimpleSymbol columnProperty;
@@ -2090,6 +2092,7 @@ public class prasasnik11 extends Form implements Runnable {
   static final SimpleSymbol booleanCoercion;
   static final SimpleSymbol textCoercion;
   static final SimpleSymbol defaultCoercion;
+  // The number 1: the FontTypeface of the text boxes and the screen's AlignHorizontal.
   static final IntNum topValue;
 
   /**
@@ -3216,7 +3219,7 @@ public class prasasnik11 extends Form implements Runnable {
 	 * property name the component knows.
 	 */
 	/*
-	 * Font size, the value sent as columnProperty, and the left value are shared by all seven
+	 * Font size, the value sent as columnProperty, and fillWidth are shared by all seven
 	 * boxes. Changing one of them restyles every box, not just one.
 	 */
 	/*
