@@ -30,21 +30,21 @@ public class current$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 15:
-      return current.lambda2();
+      return current.nullValueBody();
     case 16:
       // Selector 16 runs $define for its side effects and reports no value.
       form = this.$main;
       form.$define();
       // Values.empty is the result returned by calls that produce nothing.
       return Values.empty;
-    case 17: return current.lambda3();
+    case 17: return current.screenPropsBody();
     case 18: return this.$main.current$Initialize();
-    case 19: return current.lambda4();
-    case 20: return current.lambda5();
-    case 21: return current.lambda6();
-    case 22: return current.lambda7();
-    case 23: return current.lambda8();
-    case 24: return current.lambda9();
+    case 19: return current.arrangement1ReplProps();
+    case 20: return current.arrangement1CompiledProps();
+    case 21: return current.adMobBanner1ReplProps();
+    case 22: return current.adMobBanner1CompiledProps();
+    case 23: return current.adMobInterstitial1ReplProps();
+    case 24: return current.adMobInterstitial1CompiledProps();
     }
   }
 

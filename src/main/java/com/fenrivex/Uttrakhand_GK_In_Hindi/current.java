@@ -365,7 +365,7 @@ public class current extends Form implements Runnable {
   /**
    * Value bound to *the-null-value* in the global-variable environment.
    */
-  static Object lambda2() {
+  static Object nullValueBody() {
     return null;
   }
 
@@ -375,7 +375,7 @@ public class current extends Form implements Runnable {
    * exist. The REPL branch of run() sets the same values directly, so the two lists must be
    * changed together.
    */
-  static Object lambda3()
+  static Object screenPropsBody()
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Knowledge_Guru", stringCoercionType);
@@ -407,17 +407,17 @@ public class current extends Form implements Runnable {
   public final ModuleMethod current$Initialize;
 
   /**
-   * REPL-side properties of Horizontal_Arrangement1, the banner's container. lambda5 sets the same
-   * values, so a change belongs in both.
+   * REPL-side properties of Horizontal_Arrangement1, the banner's container.
+   * arrangement1CompiledProps sets the same values, so a change belongs in both.
    */
-  static Object lambda4()
+  static Object arrangement1ReplProps()
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(arrangement1Name, heightProperty, arrangement1HeightValue, numberCoercionType);
     return runtime.setAndCoerceProperty$Ex(arrangement1Name, widthProperty, arrangement1WidthValue, numberCoercionType);
   }
 
-  static Object lambda5()
+  static Object arrangement1CompiledProps()
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(arrangement1Name, heightProperty, arrangement1HeightValue, numberCoercionType);
@@ -425,16 +425,17 @@ public class current extends Form implements Runnable {
   }
 
   /**
-   * REPL-side banner properties. lambda7 sets the same values, so a change belongs in both.
+   * REPL-side banner properties. adMobBanner1CompiledProps sets the same values, so a change
+   * belongs in both.
    */
-  static Object lambda6()
+  static Object adMobBanner1ReplProps()
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "YOUR_ADMOB_BANNER_AD_UNIT_ID", stringCoercionType);
     return runtime.setAndCoerceProperty$Ex(adMobBanner1Name, testModeProperty, Boolean.FALSE, booleanCoercionType);
   }
 
-  static Object lambda7()
+  static Object adMobBanner1CompiledProps()
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobBanner1Name, adUnitIdProperty, "YOUR_ADMOB_BANNER_AD_UNIT_ID", stringCoercionType);
@@ -442,16 +443,17 @@ public class current extends Form implements Runnable {
   }
 
   /**
-   * REPL-side interstitial properties. lambda9 sets the same values, so a change belongs in both.
+   * REPL-side interstitial properties. adMobInterstitial1CompiledProps sets the same values, so a
+   * change belongs in both.
    */
-  static Object lambda8()
+  static Object adMobInterstitial1ReplProps()
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", stringCoercionType);
     return runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, testModeProperty, Boolean.FALSE, booleanCoercionType);
   }
 
-  static Object lambda9()
+  static Object adMobInterstitial1CompiledProps()
   throws Throwable
   {
     runtime.setAndCoerceProperty$Ex(adMobInterstitial1Name, adUnitIdProperty, "YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID", stringCoercionType);
@@ -587,7 +589,7 @@ public class current extends Form implements Runnable {
     }
     // In the REPL the screen properties are applied now. Otherwise they are wrapped in a promise
     // that $define forces after globals and before components, so the same list of values exists
-    // in both branches and in lambda3.
+    // in both branches and in screenPropsBody.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(screenName, appNameProperty, "Knowledge_Guru", stringCoercionType);
       runtime.setAndCoerceProperty$Ex(screenName, backgroundImageProperty, "blue-gradient.jpg", stringCoercionType);
