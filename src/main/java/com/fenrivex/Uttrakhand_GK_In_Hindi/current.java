@@ -106,7 +106,7 @@ public class current extends Form implements Runnable {
    * name replaces the earlier value.
    */
   public void addToFormEnvironment(Symbol $name, Object $value) {
-    androidLogForm(Format.formatToString((int) 0, "Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.form$Mnenvironment, $value));
     this.form$Mnenvironment.put($name, $value);
   }
 
@@ -153,7 +153,7 @@ public class current extends Form implements Runnable {
    * Global variables live in their own environment, separate from components and handlers.
    */
   public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
-    androidLogForm(Format.formatToString((int) 0, "Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value));
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", $name, this.global$Mnvar$Mnenvironment, $value));
     this.global$Mnvar$Mnenvironment.put($name, $value);
   }
 
@@ -173,7 +173,7 @@ public class current extends Form implements Runnable {
    * list, so creation follows call order.
    */
   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-    this.components$Mnto$Mncreate = lists.cons((LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk)), this.components$Mnto$Mncreate);
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
   }
 
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
@@ -305,7 +305,7 @@ public class current extends Form implements Runnable {
                 Object m = ((Pair) globalVars).getCar();
                     Object name = lists.car.apply1(m);
                     Object val$Mnthunk = lists.cadr.apply1(m);
-                    addToGlobalVarEnvironment(((Symbol)(name)),  Scheme.applyToArgs.apply1(val$Mnthunk));
+                    addToGlobalVarEnvironment((Symbol) name,  Scheme.applyToArgs.apply1(val$Mnthunk));
 
             }
             // Deferred thunks run oldest first, after globals are bound. In the built app this
@@ -327,12 +327,12 @@ public class current extends Form implements Runnable {
                     // The container is found by name in the form environment, so run() queues
                     // Horizontal_Arrangement1 before AdMob_Banner1. The screen is bound as
                     // "current" before this loop, so top-level components find it.
-                    Object container = lookupInFormEnvironment(((Symbol)(lists.car.apply1(c$Mninfo))));
+                    Object container = lookupInFormEnvironment((Symbol) lists.car.apply1(c$Mninfo));
                     Object the$Mncomponent = Invoke.make.apply2(component$Mntype,  container);
                     // The new component goes into the public field whose name equals the component
                     // name, and is then bound under that name in the form environment.
                     SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, the$Mncomponent);
-                    addToFormEnvironment(((Symbol)(component$Mnname)),  the$Mncomponent);
+                    addToFormEnvironment((Symbol) component$Mnname,  the$Mncomponent);
 
             }
           for (Object c = componentInfoList; c != LList.Empty; c = ((Pair)c).getCdr()) {
@@ -467,19 +467,19 @@ public class current extends Form implements Runnable {
    * each must name an existing component class, and each Repl and Compiled pair names the same
    * class.
    */
-  static final FString adMobInterstitial1CompiledType = new FString(("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial"));
-  static final FString adMobInterstitial1ReplType = new FString(("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial"));
-  static final FString adMobBanner1CompiledType = new FString(("com.google.appinventor.components.runtime.ThunkableAdMobBanner"));
+  static final FString adMobInterstitial1CompiledType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+  static final FString adMobInterstitial1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
+  static final FString adMobBanner1CompiledType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
   static final SimpleSymbol testModeProperty;
   static final SimpleSymbol adUnitIdProperty;
-  static final FString adMobBanner1ReplType = new FString(("com.google.appinventor.components.runtime.ThunkableAdMobBanner"));
-  static final FString arrangement1CompiledType = new FString(("com.google.appinventor.components.runtime.HorizontalArrangement"));
+  static final FString adMobBanner1ReplType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobBanner");
+  static final FString arrangement1CompiledType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final IntNum arrangement1WidthValue = IntNum.make(-2);
   static final SimpleSymbol widthProperty;
   static final IntNum arrangement1HeightValue = IntNum.make(-1010);
   static final SimpleSymbol heightProperty;
   static final SimpleSymbol arrangement1Name;
-  static final FString arrangement1ReplType = new FString(("com.google.appinventor.components.runtime.HorizontalArrangement"));
+  static final FString arrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
   static final SimpleSymbol booleanCoercionType;
   static final SimpleSymbol initializeEvent;
   static final SimpleSymbol currentInitializeSymbol;
