@@ -126,12 +126,7 @@ public class current extends Form implements Runnable {
    * is unbound, so callers cannot tell those two cases apart.
    */
   public Object lookupInFormEnvironment(Symbol $name, Object default$Mnvalue) {
-    boolean $cond1 = (this.form$Mnenvironment == null);
-    boolean $cond2 = (!($cond1));
-    Object ref;
-    if ($cond2) ref = ((this.form$Mnenvironment.isBound($name))?Boolean.TRUE:Boolean.FALSE);
-    else ref = Boolean.FALSE;
-    if ($cond2 && !(ref == Boolean.FALSE)) return this.form$Mnenvironment.get($name);
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($name)) return this.form$Mnenvironment.get($name);
     else  {
       return default$Mnvalue;
     }
@@ -287,10 +282,10 @@ public class current extends Form implements Runnable {
       // as stored, newest first, which is the reverse of the order run() queued them.
       for (; registerEventForDelegation$bindings != LList.Empty; registerEventForDelegation$bindings = ((Pair)registerEventForDelegation$bindings).getCdr()) {
           Object e$Mninfo = ((Pair) registerEventForDelegation$bindings).getCar();
-          Object registerEventForDelegation$intdefgen$ = lists.car.apply1(e$Mninfo);
-          String componentName = (registerEventForDelegation$intdefgen$==null)?null:registerEventForDelegation$intdefgen$.toString();
-          Object registerEventForDelegation$intdefgen$Ha = lists.cdr.apply1(e$Mninfo);
-          EventDispatcher.registerEventForDelegation(this, componentName, ((registerEventForDelegation$intdefgen$Ha==null)?null:registerEventForDelegation$intdefgen$Ha.toString()));
+          Object componentSymbol = lists.car.apply1(e$Mninfo);
+          String componentName = (componentSymbol==null)?null:componentSymbol.toString();
+          Object eventSymbol = lists.cdr.apply1(e$Mninfo);
+          EventDispatcher.registerEventForDelegation(this, componentName, ((eventSymbol==null)?null:eventSymbol.toString()));
 
       }
       try {
@@ -559,12 +554,11 @@ public class current extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module is run before its procedures and its REPL flag are used below.
-    Object x = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      Runnable xRun = (Runnable)x;
-      xRun.run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-      throw new WrongType(e,"java.lang.Runnable.run()",1,x);
+      throw new WrongType(e,"java.lang.Runnable.run()",1,runtimeModule);
     }
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // Both environments are named after the screen, "current" and "current-global-vars".
@@ -580,12 +574,11 @@ public class current extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object y = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      Runnable yRun1 = (Runnable)y;
-      yRun1.run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-      throw new WrongType(e,"java.lang.Runnable.run()",1,y);
+      throw new WrongType(e,"java.lang.Runnable.run()",1,runtimeModule);
     }
     // In the REPL the screen properties are applied now. Otherwise they are wrapped in a promise
     // that $define forces after globals and before components, so the same list of values exists
