@@ -220,12 +220,12 @@ public class current extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is not bound here has its delegation removed, so later events of that
     // name and kind stop reaching this form. A name bound to a different object is ignored without
     // unregistering, and the call returns false.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is looked up under the full event name. The event arguments become a list
         // and are applied as the handler's parameters: current$Initialize takes none.
         Object handler = lookupHandler(componentName, eventName);
@@ -277,11 +277,11 @@ public class current extends Form implements Runnable {
         // container.
         current  = this;
         addToFormEnvironment(screenName,  this);
-      Object registerEventForDelegation$bindings = this.events$Mnto$Mnregister;
+      Object events = this.events$Mnto$Mnregister;
       // Each queued (component . event) pair is registered with the dispatcher. The list is walked
       // as stored, newest first, which is the reverse of the order run() queued them.
-      for (; registerEventForDelegation$bindings != LList.Empty; registerEventForDelegation$bindings = ((Pair)registerEventForDelegation$bindings).getCdr()) {
-          Object e$Mninfo = ((Pair) registerEventForDelegation$bindings).getCar();
+      for (; events != LList.Empty; events = ((Pair)events).getCdr()) {
+          Object e$Mninfo = ((Pair) events).getCar();
           Object componentSymbol = lists.car.apply1(e$Mninfo);
           String componentName = (componentSymbol==null)?null:componentSymbol.toString();
           Object eventSymbol = lists.cdr.apply1(e$Mninfo);
@@ -306,9 +306,9 @@ public class current extends Form implements Runnable {
             // Deferred thunks run oldest first, after globals are bound. In the built app this
             // forces the screen-property promise queued in run(), so screen properties are set
             // before any component exists.
-            Object globalsPromises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-          for (; globalsPromises != LList.Empty; globalsPromises = ((Pair)globalsPromises).getCdr()) {
-                Object p = ((Pair) globalsPromises).getCar();
+            Object doAfterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+          for (; doAfterCreation != LList.Empty; doAfterCreation = ((Pair)doAfterCreation).getCdr()) {
+                Object p = ((Pair) doAfterCreation).getCar();
                     misc.force(p);
 
             }
@@ -331,15 +331,15 @@ public class current extends Form implements Runnable {
 
             }
           for (Object c = componentInfoList; c != LList.Empty; c = ((Pair)c).getCdr()) {
-                Object c2$Mninfo = ((Pair) c).getCar();
-                    Object init$Mnthunk2 = lists.cadddr.apply1(c2$Mninfo);
-                    if (init$Mnthunk2 != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk2);
+                Object c$Mninfo = ((Pair) c).getCar();
+                    Object init$Mnthunk = lists.cadddr.apply1(c$Mninfo);
+                    if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
 
             }
           for (Object c = componentInfoList; c != LList.Empty; c = ((Pair)c).getCdr()) {
-                Object c3$Mninfo = ((Pair) c).getCar();
-                    Object component$Mnname3 = lists.caddr.apply1(c3$Mninfo);
-                    Object component = SlotGet.field.apply2(this, component$Mnname3);
+                Object c$Mninfo = ((Pair) c).getCar();
+                    Object component$Mnname = lists.caddr.apply1(c$Mninfo);
+                    Object component = SlotGet.field.apply2(this, component$Mnname);
                     callInitialize(component);
 
             }
