@@ -656,12 +656,9 @@ public class current extends Form implements Runnable {
     process$Mnexception = new ModuleMethod($frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod($frame, 13, dispatchEventSymbol, 16388);
     lookup$Mnhandler = new ModuleMethod($frame, 14, lookupHandlerSymbol, 8194);
-    {
-      // Zero-argument thunk queued in $define for *the-null-value*.
-      ModuleMethod moduleMethod = new ModuleMethod($frame, 15, null, 0);
-      moduleMethod.setProperty("source-location", "/tmp/runtime1277470662094269902.scm:552");
-      nullValueThunk = moduleMethod;
-    }
+    // Zero-argument thunk queued in $define for *the-null-value*.
+    nullValueThunk = new ModuleMethod($frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1277470662094269902.scm:552");
     $define = new ModuleMethod($frame, 16, "$define", 0);
     screenPropsThunk = new ModuleMethod($frame, 17, null, 0);
     current$Initialize = new ModuleMethod($frame, 18, currentInitializeSymbol, 0);
