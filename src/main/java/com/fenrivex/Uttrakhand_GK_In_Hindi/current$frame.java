@@ -24,7 +24,6 @@ public class current$frame extends ModuleBody
   @Override
   public Object apply0(ModuleMethod method) throws Throwable
   {
-    current form;
     switch (method.selector)
     {
     default:
@@ -33,8 +32,7 @@ public class current$frame extends ModuleBody
       return current.nullValueBody();
     case 16:
       // Selector 16 runs $define for its side effects and reports no value.
-      form = this.$main;
-      form.$define();
+      this.$main.$define();
       // Values.empty is the result returned by calls that produce nothing.
       return Values.empty;
     case 17: return current.screenPropsBody();
@@ -327,7 +325,6 @@ public class current$frame extends ModuleBody
     }
     // Selector 13 unpacks four typed arguments before dispatching. A failed cast reports the
     // position of the offending argument.
-    current form = this.$main;
     Component component;
     try {
       component = (Component) value1;
@@ -353,6 +350,6 @@ public class current$frame extends ModuleBody
       throw new WrongType(e, "dispatchEvent", 4, value4);
     }
     // The primitive result is boxed as Boolean.TRUE or Boolean.FALSE.
-    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
   }
 }
