@@ -290,7 +290,7 @@ public class current$frame extends ModuleBody
     default:
       return super.match4(method, value1, value2, value3, value4, context);
     }
-    // Both selectors 8 and 13 reach here only for 13. Each argument is checked in order against
+    // Only selector 13 reaches here. Each argument is checked in order against
     // the type apply4 casts it to, and the first one that fails returns its own code, -786431
     // through -786428 for positions 1 to 4. So a caller can tell which argument was rejected.
     if (!(value1 instanceof Component))
