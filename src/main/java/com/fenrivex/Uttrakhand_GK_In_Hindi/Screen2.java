@@ -281,12 +281,12 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     boolean handled = false;
-    SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
     // A component name that is not bound here has its delegation removed, so later events of that
     // name and kind stop reaching this form. A name bound to a different object is ignored without
     // unregistering, and the call returns false.
-    if (isBoundInFormEnvironment(registeredObject)) {
-      if (lookupInFormEnvironment(registeredObject) == component) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
+      if (lookupInFormEnvironment(componentSymbol) == component) {
         // The handler is looked up under the full event name. The event arguments become a list
         // and are applied as the handler's parameters: Notifier1$AfterChoosing takes one, the
         // Click handlers take none.
@@ -382,7 +382,6 @@ public class Screen2 extends Form implements Runnable {
           for (Object c = componentInfoList; c != LList.Empty; c = ((Pair)c).getCdr()) {
                 Object c$Mninfo = ((Pair) c).getCar();
                     Object component$Mnname = lists.caddr.apply1(c$Mninfo);
-                    Object init$Mnthunk = lists.cadddr.apply1(c$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(c$Mninfo);
                     // The container is found by name in the form environment, so a container has
                     // to be queued before its children. run() queues Horizontal_Arrangement15
@@ -400,7 +399,6 @@ public class Screen2 extends Form implements Runnable {
             }
           for (Object c = componentInfoList; c != LList.Empty; c = ((Pair)c).getCdr()) {
                 Object c2$Mninfo = ((Pair) c).getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(c2$Mninfo);
                     Object init$Mnthunk2 = lists.cadddr.apply1(c2$Mninfo);
                     // Boolean.FALSE marks a component queued without a property thunk (Notifier1,
                     // Activity_Starter1, Sharing1). Those are skipped here but still receive
@@ -411,7 +409,6 @@ public class Screen2 extends Form implements Runnable {
           for (Object c = componentInfoList; c != LList.Empty; c = ((Pair)c).getCdr()) {
                 Object c3$Mninfo = ((Pair) c).getCar();
                     Object component$Mnname3 = lists.caddr.apply1(c3$Mninfo);
-                    Object init$Mnthunk3 = lists.cadddr.apply1(c3$Mninfo);
                     // The component is read back from the field filled in the first pass. A
                     // component whose store failed never gets this far, because the failure
                     // already left the loop.
@@ -1036,8 +1033,7 @@ public class Screen2 extends Form implements Runnable {
             Screen2.chooseYesLocation, "=");
     // The comparison result counts as true unless it is exactly Boolean.FALSE.
     if (! (equalQuestionValue == Boolean.FALSE)) {
-      Object closeApplication = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
-      return closeApplication;
+      return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
     } else  {
       return Values.empty;
     }
