@@ -4441,13 +4441,13 @@ public class prasasnik11 extends Form implements Runnable {
    @Override
    public boolean dispatchEvent(Component componentObject, String componentName, String eventName, Object[] args) {
       boolean z = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
       // An unbound name means no component of this form owns the event any more. The delegation is
       // dropped so the dispatcher stops routing it here.
-      if (isBoundInFormEnvironment(registeredObject)) {
+      if (isBoundInFormEnvironment(componentSymbol)) {
          // The handler runs only when the name still maps to this exact object. An event from a
          // different object with the same name is ignored.
-         if (lookupInFormEnvironment(registeredObject) == componentObject) {
+         if (lookupInFormEnvironment(componentSymbol) == componentObject) {
             Object handler = lookupHandler(componentName, eventName);
             try {
                Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -5200,12 +5200,11 @@ public class prasasnik11 extends Form implements Runnable {
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
     // The runtime module is run before its procedures and its REPL flag are used below.
-    Object x = require.find("com.google.youngandroid.runtime");
+    Object runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      Runnable xRun = (Runnable)x;
-      xRun.run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-      throw new WrongType(e,"java.lang.Runnable.run()",1,x);
+      throw new WrongType(e,"java.lang.Runnable.run()",1,runtimeModule);
     }
     this.debugForm = Boolean.FALSE;
     // Both environments are named after the screen: "prasasnik11" and "prasasnik11-global-vars".
@@ -5221,12 +5220,11 @@ public class prasasnik11 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object y = require.find("com.google.youngandroid.runtime");
+    runtimeModule = require.find("com.google.youngandroid.runtime");
     try {
-      Runnable yRun1 = (Runnable)y;
-      yRun1.run();
+      ((Runnable) runtimeModule).run();
     } catch (ClassCastException e) {
-      throw new WrongType(e,"java.lang.Runnable.run()",1,y);
+      throw new WrongType(e,"java.lang.Runnable.run()",1,runtimeModule);
     }
     // In the REPL the screen properties are applied now. Otherwise formProperties is wrapped in a
     // promise that $define forces after globals and before components, so the values here and in
