@@ -6594,8 +6594,7 @@ public class temple11 extends Form implements Runnable {
     * Returns defaultValue both when no environment exists yet and when the name is unbound.
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)
             ? this.form$Mnenvironment.get(name) : defaultValue;
    }
 
