@@ -4371,20 +4371,9 @@ public class prasasnik11 extends Form implements Runnable {
    }
    
    public Object lookupInFormEnvironment(Symbol symbol, Object valueIfUnbound) {
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      // Maps a missing environment to 2 and a present one to 1, so the low bit is set only when
-      // form$Mnenvironment is non-null.
-      i++;
-      // true only when the form environment exists
-      boolean hasEnvironment = (i & 1) != 0;
       // Falls back to valueIfUnbound both when there is no environment and when the symbol is
       // unbound. The environment is only queried once it is known to exist.
-      return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment)
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol)
               ? this.form$Mnenvironment.get(symbol) : valueIfUnbound;
    }
    
